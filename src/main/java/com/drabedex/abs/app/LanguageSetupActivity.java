@@ -1,0 +1,100 @@
+package com.drabedex.abs.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import com.drabedex.abs.ui.lib.R;
+import com.drabedex.abs.ii.lib.application.AbsApplication;
+import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
+import com.drabedex.abs.ii.lib.services.ServiceProvider;
+import com.drabedex.abs.ii.lib.services.typeface.DefaultTypefaceProvider;
+import com.drabedex.abs.ii.lib.settings.LanguageSettings;
+import com.drabedex.abs.ii.lib.settings.SetupSettings;
+import com.drabedex.theme.font.FontProvider;
+import com.drabedex.utils.dialog.LanguageSelectorActivity;
+import com.drabedex.utils.system.android.transition.ActivityTransitions;
+import com.drabedex.view.dialog.DialogButtonHelper;
+
+public class LanguageSetupActivity extends LanguageSelectorActivity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// Set before super.onCreate so it is in place while the base onCreate runs.
+		showToolbar = true;
+		super.onCreate(savedInstanceState);
+		setTitle(LocalizedStrings.getString(R.string.languageSetup_title, this));
+        languageList.setTheme(ServiceProvider.getInstance(this));
+        // Only "ru" is passed as an updated language code.
+        languageList.setUpdatedLanguageCodes(new String[]{"ru"});
+
+        FontProvider buttonTypefaceHelper = getLanguageStorage();
+        DialogButtonHelper dialogButtonHelper = new DialogButtonHelper(buttonTypefaceHelper);
+        DialogButtonHelper.styleButton(goButton, false, this);
+	}
+
+	@Override
+	protected final String[] getLanguageNames() {
+		return LocalizedStrings.getStringArray2(R.array.languageNames, this);
+	}
+
+	@Override
+	protected final String[] getLanguageValues() {
+		return LocalizedStrings.getStringArray2(R.array.languageNamesValues, this);
+	}
+
+	@Override
+	protected final String getSelectedLanguage() {
+		return LanguageSettings.getLocale(this).getLanguage();
+	}
+
+	@Override
+	protected final void saveSelectedLanguage() {
+		// commit() writes at once, so the code is stored under "bd" before the string cache is
+		// cleared and the locale reapplied.
+		PreferenceManager//
+				.getDefaultSharedPreferences(this).edit()//
+				.putString("bd", languageList.getSelectedLanguageCode())//
+				.commit();
+		LocalizedStrings.clearCache();
+		LocalizedStrings.applyLocale(this);
+        // Written only after the language is saved and applied.
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("be_2", true).commit();
+	}
+
+	@Override
+	protected final void launchNextScreen() {
+		// Until isBiEnabled is true, setup detours through RedirectActivity. Finishing here keeps
+		// back from returning to this screen.
+		if (!SetupSettings.isBiEnabled(this)) {
+			startActivity(new Intent(this, RedirectActivity.class));
+			this.finish();
+		} else {
+			super.launchNextScreen();
+		}
+	}
+
+	@Override
+	protected final void onLanguageSelected() {
+		ActivityTransitions.applyOpenTransition(this);
+	}
+
+	@Override
+	protected final boolean isIntroRequired() {
+		return SetupSettings.isSetupDone(this);
+	}
+
+	@Override
+	protected final Class<?> getMainClass() {
+		return AbsApplication.getInstance().config.getMainClass();
+	}
+
+	@Override
+	protected final Class<?> getIntroClass() {
+		return AbsApplication.getInstance().config.getIntroClass();
+	}
+
+    @Override
+    protected final FontProvider getLanguageStorage() {
+        return DefaultTypefaceProvider.getInstance(ServiceProvider.getInstance(this).context);
+    }
+}

@@ -1,0 +1,71 @@
+package com.drabedex.abs.ii.control;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.drabedex.abs.ii.lib.countdown.providers.CountdownSoundProviderFactory;
+import com.drabedex.abs.ii.lib.countdown.providers.TimesProviderFactory;
+import com.drabedex.abs.ii.lib.services.ServiceProvider;
+import com.drabedex.abs.ii.playback.SoundPlaybackService;
+import com.drabedex.theme.ThemeProvider;
+import com.drabedex.task.countdown.providers.CountdownSoundProvider;
+import com.drabedex.task.countdown.providers.CountdownTimesProvider;
+import com.drabedex.task.countdown.view.TtsSoundSelector2;
+import com.drabedex.utils.audio2.PlaybackListener;
+
+/**
+ * Connects TtsSoundSelector2 to this app's theme, countdown sound and countdown time providers. It
+ * also serves as its own playback listener.
+ */
+public class TtsSoundSelector extends TtsSoundSelector2 implements PlaybackListener
+{
+
+	//===================================================================================================
+	// Constructor
+	//===================================================================================================
+	public TtsSoundSelector(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+	}
+
+	//===================================================================================================
+	// Override methods
+	//===================================================================================================
+
+	@Override
+	protected ThemeProvider getPreferenceTheme()
+	{
+		// The ServiceProvider instance acts as the theme provider.
+		return ServiceProvider.getInstance(getContext());
+	}
+
+	@Override
+	protected CountdownSoundProvider getCountdownSoundProvider()
+	{
+		return CountdownSoundProviderFactory.create(getContext());
+	}
+
+	@Override
+	protected PlaybackListener getMediaPlayerServiceActions()
+	{
+		// Returning this routes the base view's playback requests into onEvent.
+		return this;
+	}
+
+	//===================================================================================================
+	// PlaybackListener
+	//===================================================================================================
+	@Override
+	public final void onEvent(String path, Context context)
+	{
+		// Each event plays the given path through SoundPlaybackService.playFile, which resets the
+		// static stop and fail flags before starting.
+		SoundPlaybackService.playFile(path, context);
+	}
+
+	@Override
+	protected CountdownTimesProvider getCountdownObserverTimesProvider()
+	{
+		return TimesProviderFactory.create(getContext());
+	}
+}

@@ -1,0 +1,566 @@
+package com.drabedex.abs.ii.lib.preferences;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.drabedex.abs.ii.control.TtsSoundSelector;
+import com.drabedex.abs.ui.lib.ResourceIds;
+import com.drabedex.abs.ii.lib.application.sounds.SoundKeys;
+import com.drabedex.abs.ii.lib.config.CustomSounds;
+import com.drabedex.abs.ii.lib.countdown.BackgroundCountdownSettings;
+import com.drabedex.abs.ii.lib.countdown.LanguageNames;
+import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
+import com.drabedex.abs.ii.lib.services.ServiceProvider;
+import com.drabedex.abs.ii.lib.settings.AppSettings;
+import com.drabedex.abs.ii.lib.settings.AudioSettings;
+import com.drabedex.abs.ii.lib.voice.tts.MediaPlayerCountdown;
+import com.drabedex.abs.ii.lib.voice.tts.SoundTaskBuilder;
+import com.drabedex.abs.ii.lib.voice.tts.TtsFilesCheckHandler;
+import com.drabedex.abs.ii.lib.voice.tts.TtsResultHandler;
+import com.drabedex.abs.ii.lib.sound.tts.TtsSoundGenerationTask;
+import com.drabedex.abs.ii.lib.sound.tts.TtsVoiceSettings;
+import com.drabedex.abs.ii.lib.navigation.ScreenState;
+import com.drabedex.preference.ListPreference;
+import com.drabedex.preference.Preference;
+import com.drabedex.preference.PreferenceClickListener;
+import com.drabedex.preference.Separator;
+import com.drabedex.preference.TogglePreference;
+import com.drabedex.task.countdown.tts.KeyHolder;
+import com.drabedex.task.countdown.tts.Refreshable;
+import com.drabedex.task.countdown.tts.TtsCheckData;
+import com.drabedex.task.countdown.tts.TtsCheckResult;
+import com.drabedex.task.countdown.tts.TtsConfig;
+import com.drabedex.task.countdown.tts.TtsEngineFragment;
+import com.drabedex.task.countdown.tts.TtsInitializer;
+import com.drabedex.task.countdown.tts.callback.TtsCheckListener;
+import com.drabedex.task.countdown.tts.callback.TtsEngineCallback;
+import com.drabedex.task.countdown.tts.callback.TtsGenerationListener;
+import com.drabedex.task.countdown.tts.callback.TtsLocaleListener;
+import com.drabedex.task.countdown.ttsinit.SettingsProvider;
+import com.drabedex.utils.audio2.StreamType;
+import com.drabedex.utils.system.android.locale.LocaleTag;
+import com.drabedex.utils.system.android.transition.TransitionHost;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Settings screen for spoken countdown sounds. It listens to preference changes and TTS callbacks,
+ * and regenerates sound files when the engine, voice or language changes.
+ */
+public final class TtsSettingsFragment extends BaseTitledFragment implements
+        android.content.SharedPreferences.OnSharedPreferenceChangeListener,
+        TtsCheckListener,
+        TtsGenerationListener,
+        TtsLocaleListener,
+        TtsEngineCallback,
+        Refreshable,
+        TtsEngineFragment.EngineChangeListener {
+    /**
+     * Taken from D through SettingsProvider. This fragment registers itself as listenerOverride in
+     * a(Bundle) and clears it in p().
+     */
+    private TtsInitializer ttsManager;
+    private Preference voiceSettingsPref;
+    private Preference checkDataPref;
+    private Preference installPref;
+    private ListPreference languagePref;
+
+    private TogglePreference firstToggle, fourthToggle, fifthToggle, secondToggle, thirdToggle;
+    TtsSoundSelector soundSelectors[];
+    private BackgroundCountdownSettings voiceStore;
+    private TtsResultHandler voiceChangeHandler;
+    private TtsFilesCheckHandler voiceRequestHandler;
+    private TtsEngineFragment ttsEngineHelper;
+    /**
+     * Set once refresh() has run. A ready engine reported before that is deferred through
+     * resumeSpeakPending.
+     */
+    private boolean resumed;
+    private boolean resumeSpeakPending;
+    /**
+     * Set by onEngineChanged. The next onVoicesSelected then runs checkVoiceData instead of
+     * installing every key, and onVoiceChanged skips its own check while it is set.
+     */
+    private boolean checkPending;
+    private ListPreference volumeStreamList;
+    private final int modeNone = 0;
+    private final int modeFirst = 1;
+    private final int modeSecond = 2;
+    private final int modeThird = 3;
+    /**
+     * Index of the first custom sound in soundSelectors. customSoundStart + CustomSounds.count
+     * must not exceed SoundKeys.KEYS.length, or the title and enable loops index past the array.
+     */
+    protected final int customSoundStart = 5;
+    private PreferenceClickListener checkClickListener, engineClickListener, dataClickListener;
+
+    /**
+     * Parallel to SoundKeys.KEYS and soundTitleIds by index. KEYS.length must be at most 12.
+     * Entries 5 onward are the custom sounds.
+     */
+    int[] soundViewIds = {
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvBfefb,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvShawkOhExbcgljs,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvEbdOwEzsrztwh,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvEbdOwWqfklfx,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvNsxyEfgfcfdi,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvElewtqusNxxi01,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvElewtqusNxxi02,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvElewtqusNxxi03,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvElewtqusNxxi04,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvElewtqusNxxi05,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvElewtqusNxxi06,
+            ResourceIds.id.ustqtrjj_xcg_xfcprSbwifkcvElewtqusNxxi07};
+    /**
+     * The last seven entries share one title string containing {0}. The number is filled in after
+     * the views are bound.
+     */
+    int[] soundTitleIds = {
+            ResourceIds.string.ustqtrjj_xcg_BimcyTbix,
+            ResourceIds.string.ustqtrjj_xcg_SkithOcEbhiqmbsTjob,
+            ResourceIds.string.ustqtrjj_xcg_EelOtEupvfzgiTsxy,
+            ResourceIds.string.ustqtrjj_xcg_EelOtWlcorlhTnlt,
+            ResourceIds.string.ustqtrjj_xcg_NvfvExbcgljsTnlt,
+            ResourceIds.string.ustqtrjj_xcg_EomtqippNddsTnlt,
+            ResourceIds.string.ustqtrjj_xcg_EomtqippNddsTnlt,
+            ResourceIds.string.ustqtrjj_xcg_EomtqippNddsTnlt,
+            ResourceIds.string.ustqtrjj_xcg_EomtqippNddsTnlt,
+            ResourceIds.string.ustqtrjj_xcg_EomtqippNddsTnlt,
+            ResourceIds.string.ustqtrjj_xcg_EomtqippNddsTnlt,
+            ResourceIds.string.ustqtrjj_xcg_EomtqippNddsTnlt
+    };
+
+    /**
+     * Created once here; n() attaches them and o() detaches them.
+     */
+    public TtsSettingsFragment() {
+        checkClickListener = new TtsCheckClickListener(this);
+        engineClickListener = new VoiceSettingsClickListener(this);
+        dataClickListener = new InstallVoiceClickListener(this);
+    }
+
+    @Override
+    protected final int getTitleResId() {
+        return ResourceIds.string.povfrewzcr_geykqpus_TTS;
+    }
+
+    @Override
+    public final void a(Bundle savedInstance) {
+        super.a(savedInstance);
+        // D must implement SettingsProvider; otherwise this cast throws ClassCastException.
+        ttsManager = ((SettingsProvider) D).getSettings();
+        ttsManager.listenerOverride = this;
+        voiceRequestHandler = new TtsFilesCheckHandler(this, D);
+        voiceChangeHandler = new TtsResultHandler(ttsManager, this, D);
+        voiceStore = new BackgroundCountdownSettings();
+    }
+
+    @Override
+    public final View a(LayoutInflater lf, ViewGroup container, Bundle savedInstance) {
+        ViewGroup layout = (ViewGroup) lf.inflate(ResourceIds.layout.cps_qvdxaiwh_xvbvwndd_wkg, container, false);
+        // While D is finishing, the inflated layout is returned with no views bound and no fields
+        // assigned.
+        if (!D.isFinishing()) {
+            ServiceProvider sp = ServiceProvider.getInstance(D);
+            LanguageNames names = new LanguageNames(D);
+
+            soundSelectors = new TtsSoundSelector[SoundKeys.KEYS.length];
+            for (int i = 0; i < SoundKeys.KEYS.length; i++) {
+                soundSelectors[i] = (TtsSoundSelector) layout.findViewById(soundViewIds[i]);
+                // Each selector's key is the one at the same index in SoundKeys.KEYS, so the
+                // ordering of soundViewIds matters.
+                soundSelectors[i].setKey(SoundKeys.KEYS[i]);
+                soundSelectors[i].setTitle(LocalizedStrings.getString(soundTitleIds[i], D));
+                soundSelectors[i].setText(names.getSoundText(SoundKeys.KEYS[i], D));
+                soundSelectors[i].setTtsGeneratorActions(this);
+            }
+            // custom sound titles carry their number in place of {0}
+            for (int i = customSoundStart, name = 1; i < customSoundStart + CustomSounds.count; i++, name++) {
+                soundSelectors[i].setTitle(soundSelectors[i].getTitle().replace("{0}", Integer.toString(name)));
+            }
+
+            firstToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahBvhry);
+            firstToggle.setTheme(sp);
+            // The toggle keys are matched in onSharedPreferenceChanged. They must stay distinct
+            // from each other and from "aa" and "bk".
+            firstToggle.setKey("ah");
+            firstToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyBopenTsbc, D));
+            firstToggle.setChecked(AppSettings.isHintShown(D));
+
+            secondToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahErgOtWxfktlb);
+            secondToggle.setTheme(sp);
+            secondToggle.setKey("aj");
+            secondToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEkoOiWcvtcuyTmzh, D));
+            secondToggle.setChecked(AppSettings.isAjEnabled(D));
+
+            thirdToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahEbhiqmbsNfdm);
+            thirdToggle.setTheme(sp);
+            thirdToggle.setKey("am");
+            thirdToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEupvfzgiNomj, D));
+            thirdToggle.setChecked(AppSettings.isAmEnabled(D));
+
+            fourthToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahSxdihOoExjikkge);
+            fourthToggle.setTheme(sp);
+            fourthToggle.setKey("ba");
+            fourthToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcySqlvwOtEgsrhzagTeue, D));
+            fourthToggle.setChecked(AppSettings.isBaEnabled(D));
+
+            fifthToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahErgOtEgsrhzag);
+            fifthToggle.setTheme(sp);
+            fifthToggle.setKey("ay");
+            fifthToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEkoOiEliaqixvTglt, D));
+            fifthToggle.setChecked(AppSettings.isAyEnabled(D));
+
+            checkDataPref = (Preference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_RjsckzdAwp);
+            checkDataPref.setTheme(sp);
+            checkDataPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_feglqnrAiwThohw, D));
+            checkDataPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_feglqnrAiwThohwSimrrza, D));
+
+            languagePref = (ListPreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_lxkAwrilTiakFmussLfkchily);
+            languagePref.setKey("aa");
+            languagePref.setTheme(sp);
+            languagePref.setEntries(LocalizedStrings.getStringArray(ResourceIds.array.cidfzThohFrzexLweotfzr, D));
+            languagePref.setEntryValues(LocalizedStrings.getStringArray(ResourceIds.array.cidfzThohFrzexLweotfzrVrzyng, D));
+            languagePref.setValue(AppSettings.getLastCountry(D));
+            languagePref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_AuizwTsxqdLrtoxrcn, D));
+
+            voiceSettingsPref = (Preference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tjobTcSmpify_vngeyTwDsfxfpwj);
+            voiceSettingsPref.setTheme(sp);
+            voiceSettingsPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgicToDvncilqd, D));
+            voiceSettingsPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgicToDvncilqdSxdaeam, D));
+
+            installPref = (Preference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tjobTcSmpify_vngttimEbgitwkThwTsxyj);
+            installPref.setTheme(sp);
+            installPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgxxfeEeonwseTiakg, D));
+            installPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgxxfeEeonwseTiakgSdamfig, D));
+
+            volumeStreamList = (ListPreference) layout.findViewById(ResourceIds.id.ustqtrjj_xcg_qjbVclrxiLvjiu);
+            volumeStreamList.setTheme(sp);
+            volumeStreamList.setKey("bk");
+            volumeStreamList.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_VoifqhLsznz, D));
+            volumeStreamList.setEntries(LocalizedStrings.getStringArray(ResourceIds.array.xclrxiTpdi, D));
+            volumeStreamList.setEntryValues(LocalizedStrings.getStringArray(ResourceIds.array.xclrxiTpdiVolzva, D));
+            volumeStreamList.setValue(AudioSettings.getAudioStreamName(D));
+            // Unlike the other preferences, this change listener is set once here and is not
+            // detached in o().
+            volumeStreamList.setAdditionalView(layout);
+            volumeStreamList.setOnPreferenceChangedListener(this);
+
+            Preference volumeInfo = (Preference) layout.findViewById(ResourceIds.id.ustqtrjj_xcg_uinVclrxiLvjiuInkf);
+            volumeInfo.setTheme(sp);
+            volumeInfo.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_VoifqhLsznzIsww, D).replace("{0}", LocalizedStrings.getString(ResourceIds.string.xclrxiTpdi_toqcwyMeate, D)));
+            volumeStreamList.setEnabled(false);
+
+            volumeStreamList.setTag(LocalizedStrings.getString(ResourceIds.string.rfo, D));
+
+            Separator firstSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcSsvooBfefb);
+            firstSeparator.setTheme(sp);
+            firstSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_Bimcy, D));
+
+            Separator secondSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcSsvooShawkOhExbcgljs);
+            secondSeparator.setTheme(sp);
+            secondSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SkithOcEbhiqmbsSjgitotlc, D));
+
+            Separator thirdSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcSsvooEbdOwEzsrztwh);
+            thirdSeparator.setTheme(sp);
+            thirdSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EelOtEupvfzgi, D));
+
+            Separator fourthSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcSsvooEbdOwWqfklfx);
+            fourthSeparator.setTheme(sp);
+            fourthSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EelOtWlcorlh, D));
+
+            Separator fifthSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcEavfgrgeNrug);
+            fifthSeparator.setTheme(sp);
+            fifthSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EomtqippNdds, D));
+
+            layout.findViewById(ResourceIds.id.noyFzgxj).requestFocus();
+
+            // ttsEngineHelper is created and added only on screen 27. Otherwise it stays null.
+            if (ScreenState.getCurrentScreen() == 27) {
+                ttsEngineHelper = new TtsEngineFragment();
+                ttsEngineHelper.theme = ServiceProvider.getInstance(D);
+                ttsEngineHelper.darkTheme = false;
+                ttsEngineHelper.setExamplesHidden(true);
+                ttsEngineHelper.refreshCallback = this;
+                C.a().b(ResourceIds.id.ustqtrjj_xcg_qrgThsEyklesSnhtneou, ttsEngineHelper).b();
+            }
+            // Must run after the toggles are bound, because it reads their checked state.
+            updateSoundEnabled();
+        }
+        return layout;
+    }
+
+    /**
+     * Rereads every sound's text from LanguageNames, for example after a failed check.
+     */
+    public final void refreshSoundTexts() {
+        LanguageNames names = new LanguageNames(D);
+        for (int i = 0; i < soundSelectors.length; i++) {
+            soundSelectors[i].setText(names.getSoundText(SoundKeys.KEYS[i], D));
+        }
+    }
+
+    @Override
+    public final void p() {
+        super.p();
+        // Null-guarded because ttsManager is assigned only in a(Bundle).
+        if (ttsManager != null) {
+            ttsManager.listenerOverride = null;
+        }
+    }
+
+    @Override
+    public final void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+        // An invalid engine shows the loading dialog. A valid one is handled at once if refresh()
+        // has already run; otherwise it waits for refresh().
+        if (ScreenState.getCurrentScreen() == 27) {
+            if (!ttsManager.isTtsValid()) {
+                ttsManager.showLoadingDialog();
+            } else {
+                if (resumed) {
+                    onEngineReady(ttsManager.getTts());
+                } else {
+                    resumeSpeakPending = true;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void refresh() {
+        resumed = true;
+        // resumeSpeakPending is never reset, so every later refresh() calls onEngineReady again.
+        if (resumeSpeakPending) {
+            onEngineReady(ttsManager.getTts());
+        }
+    }
+
+    @Override
+    public final void a(int requestCode, int resultCode, Intent data) {
+        super.a(requestCode, resultCode, data);
+        // Includes the result of the data check started with request code 68 in onEngineReady.
+        ttsManager.handleActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public final void onEngineUnavailable() {
+        if (c()) {
+            ttsEngineHelper.showInstallPrompt();
+            ttsManager.onEngineMissing();
+        }
+    }
+
+    /**
+     * Applies the stored engine to the helper, then asks that engine's package to check its voice
+     * data.
+     */
+    @Override
+    public final void onEngineReady(TextToSpeech tts) {
+        String storedEngine = voiceStore.getEngine(D);
+        ttsEngineHelper.setTtsEngine(tts, storedEngine);
+        try {
+            Intent checkIntent = new Intent();
+            checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
+            checkIntent.setPackage(ttsManager.createEngineSettings().getEnginePackage(D));
+            a(checkIntent, 68);
+        } catch (Exception exc) {
+            ttsManager.dismissDialogs();
+            onVoiceCheckDone();
+            installSounds(SoundKeys.KEYS);
+        }
+    }
+
+    @Override
+    public final void onNoVoicesAvailable() {
+        ttsEngineHelper.showInstallPrompt();
+    }
+
+    /**
+     * After an engine change the pending flag is cleared first, so the targeted check runs once.
+     * Otherwise all keys are regenerated.
+     */
+    @Override
+    public final void onVoicesSelected(String lastEngine, ArrayList<String> voices) {
+        ttsEngineHelper.setVoices(voices, lastEngine);
+
+        if (checkPending) {
+            checkPending = false;
+            checkVoiceData();
+        } else {
+            installSounds(SoundKeys.KEYS);
+        }
+    }
+
+    private void installSounds(String[] toCheck) {
+        // Generation starts only when c() holds. D must implement TransitionHost.
+        if (c()) {
+            TtsSoundGenerationTask installer = new TtsSoundGenerationTask(((TransitionHost) D).getController(), this, D);
+            installer.checkData = new TtsCheckData(toCheck, TtsVoiceSettings.load(D), MediaPlayerCountdown.getInstance(D));
+            installer.execute();
+        }
+    }
+
+    @Override
+    public final void onCheckFailed() {
+        if (c()) {
+            voiceRequestHandler.onCheckFailed();
+            refreshSoundTexts();
+        }
+    }
+
+    @Override
+    public final void onCheckComplete(TtsCheckResult result) {
+        if (c()) {
+            voiceRequestHandler.onCheckComplete(result);
+        }
+    }
+
+    @Override
+    public final void onVoiceCheckDone() {
+        // Receives the locale callbacks from the helper from now on.
+        ttsEngineHelper.listener = this;
+        Locale locale = ttsManager.getTts().getLanguage();
+        if (locale != null) {
+            String lastVoice = ttsEngineHelper.selectedVoice;
+            String tag = new LocaleTag(ttsManager.getTts().getLanguage()).toTag();
+            // An empty selection, or one equal to the engine's current language tag, causes no
+            // change. Example: selection "de-DE" with engine tag "en-US" triggers
+            // onVoiceChanged("de-DE").
+            if (!TextUtils.isEmpty(lastVoice) && !lastVoice.equals(tag)) {
+                new StringBuilder("Change TTS voice from: '")
+                        .append(tag).append("' to:'")
+                        .append(lastVoice).append("'");
+                onVoiceChanged(lastVoice);
+            }
+        }
+    }
+
+    @Override
+    public final void onVoiceDataLoaded(TtsConfig voiceInfo) {
+        if (c()) {
+            languagePref.setValue(AppSettings.getLastCountry(D));
+            voiceChangeHandler.onVoiceDataLoaded(voiceInfo);
+        }
+    }
+
+    @Override
+    public final void onVoiceDataLocaleLoaded(TtsConfig voiceInfo, Locale locale) {
+        if (c()) {
+            languagePref.setValue(AppSettings.getLastCountry(D));
+            voiceChangeHandler.onVoiceDataLocaleLoaded(voiceInfo, locale);
+        }
+    }
+
+    @Override
+    public final void onTtsGenerated(KeyHolder data) {
+        onEngineChanged(data.keys);
+    }
+
+    @Override
+    public final void onEngineChanged(String engine) {
+        // The engine is saved before shutdown so that the next onEngineReady reads it from
+        // voiceStore. The countdown state is reset because its sounds are regenerated after the
+        // restart.
+        voiceStore.saveEngine(engine, D);
+        ttsManager.shutdownTts();
+        AppSettings.resetCountdownState(D);
+        checkPending = true;
+        ttsManager.showLoadingDialog();
+    }
+
+    @Override
+    public final void onVoiceChanged(String voice) {
+        // The voice is always saved. During a pending engine switch, the check waits for
+        // onVoicesSelected.
+        voiceStore.saveVoice(voice, D);
+        if (!checkPending) {
+            checkVoiceData();
+        }
+    }
+
+    final void checkVoiceData() {
+        // Without an engine, nothing is generated; the unavailable path runs instead.
+        if (ttsManager.getTts() == null) {
+            ttsManager.onTtsUnavailable();
+        } else {
+            MediaPlayerCountdown.getInstance(D).reset();
+            installSounds(new SoundTaskBuilder(D).createTask(D));
+        }
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
+        // A language change resets the countdown state and regenerates the sound set. Toggle
+        // changes only update which selectors are enabled.
+        if (languagePref.getKey().equals(key)) {
+            AppSettings.resetCountdownState(D);
+            installSounds(new SoundTaskBuilder(D).createTask(D));
+        } else if (firstToggle.getKey().equals(key) ||
+                fourthToggle.getKey().equals(key) ||
+                fifthToggle.getKey().equals(key) ||
+                secondToggle.getKey().equals(key) ||
+                thirdToggle.getKey().equals(key)
+                ) {
+            updateSoundEnabled();
+        } else if (volumeStreamList.getKey().equals(key)) {
+            // The stored stream name is converted to a stream index for setVolumeControlStream.
+            D.setVolumeControlStream(StreamType.toStreamIndex(StreamType.fromString(AudioSettings.getAudioStreamName(D))));
+        }
+    }
+
+    private void updateSoundEnabled() {
+        // Toggle-to-selector mapping: index 0 uses firstToggle, 1 uses fourthToggle, 2 uses
+        // fifthToggle, 3 uses secondToggle. It does not follow field order.
+        soundSelectors[0].setEnabled(firstToggle.checked);
+        soundSelectors[1].setEnabled(fourthToggle.checked);
+        soundSelectors[2].setEnabled(fifthToggle.checked);
+        soundSelectors[3].setEnabled(secondToggle.checked);
+        boolean enabled = thirdToggle.checked;
+        for (int i = 4; i < customSoundStart + CustomSounds.count; i++) {
+            soundSelectors[i].setEnabled(enabled);
+            soundSelectors[i].setEnabled(false);
+            soundSelectors[i].setTag(LocalizedStrings.getString(ResourceIds.string.rfo, D));
+        }
+    }
+
+    @Override
+    public final void o() {
+        // Detached before super.o(). The same set is attached in n().
+        voiceSettingsPref.setOnPreferenceClickListener(null);
+        checkDataPref.setOnPreferenceClickListener(null);
+        languagePref.setOnPreferenceChangedListener(null);
+        firstToggle.setOnPreferenceChangedListener(null);
+        fourthToggle.setOnPreferenceChangedListener(null);
+        fifthToggle.setOnPreferenceChangedListener(null);
+        secondToggle.setOnPreferenceChangedListener(null);
+        thirdToggle.setOnPreferenceChangedListener(null);
+        installPref.setOnPreferenceClickListener(null);
+
+        super.o();
+    }
+
+    @Override
+    public final void n() {
+        // Attached before super.n(). This mirrors o(), so each preference holds at most one
+        // listener from this fragment.
+        voiceSettingsPref.setOnPreferenceClickListener(engineClickListener);
+        checkDataPref.setOnPreferenceClickListener(checkClickListener);
+        languagePref.setOnPreferenceChangedListener(this);
+        firstToggle.setOnPreferenceChangedListener(this);
+        fourthToggle.setOnPreferenceChangedListener(this);
+        fifthToggle.setOnPreferenceChangedListener(this);
+        secondToggle.setOnPreferenceChangedListener(this);
+        thirdToggle.setOnPreferenceChangedListener(this);
+        installPref.setOnPreferenceClickListener(dataClickListener);
+
+        super.n();
+    }
+}

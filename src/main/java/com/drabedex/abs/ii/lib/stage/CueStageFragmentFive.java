@@ -1,0 +1,45 @@
+package com.drabedex.abs.ii.lib.stage;
+
+import android.os.Bundle;
+
+import com.drabedex.abs.ui.lib.ResourceIds;
+import com.drabedex.abs.ii.playback.SoundPlaybackService;
+
+/**
+ * Exercise 5: cue one only plays the cue sound; the image is set again at cue two.
+ */
+public final class CueStageFragmentFive extends ExerciseStageFragment {
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        // Needs cycleLength, so it must follow super.a(...).
+        computeCueOffsets();
+    }
+
+    @Override
+    public final void onTick(long timeElapsed)
+    {
+        super.onTick(timeElapsed);
+        if(isStageActive() && isWithinExercise(timeElapsed))
+        {
+            // Position in the current repeat; when both offsets are equal, only the cue one branch
+            // runs.
+            elapsedInCycle = (timeElapsed - this.stageStart) % this.cycleLength;
+            if(elapsedInCycle == this.cueOneOffset)
+            {
+                if(this.cueSoundEnabled)
+                {
+                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.D);
+                }
+            } else if(elapsedInCycle == this.cueTwoOffset)
+            {
+                this.showCueImage(ResourceIds.drawable.exercise_5);
+            }
+        }
+    }
+
+    @Override
+    public final void onReset()
+    {
+    }
+}

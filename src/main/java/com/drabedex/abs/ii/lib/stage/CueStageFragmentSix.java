@@ -1,0 +1,48 @@
+package com.drabedex.abs.ii.lib.stage;
+
+import android.os.Bundle;
+
+import com.drabedex.abs.ui.lib.ResourceIds;
+import com.drabedex.abs.ii.playback.SoundPlaybackService;
+
+/**
+ * Exercise 6: cue one plays the cue sound if enabled and shows exercise_6_b; cue two goes back to
+ * exercise_6_a, the image n() starts with.
+ */
+public final class CueStageFragmentSix extends ExerciseStageFragment {
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        // Needs cycleLength, so it must follow super.a(...).
+        this.computeCueOffsets();
+    }
+
+    @Override
+    public final void onTick(long timeElapsed)
+    {
+        super.onTick(timeElapsed);
+        if(isStageActive() && isWithinExercise(timeElapsed))
+        {
+            // Position in the current repeat; it is compared exactly with the offsets, so a tick
+            // off the 250 ms grid triggers nothing.
+            elapsedInCycle = (timeElapsed - this.stageStart) % this.cycleLength;
+            if(elapsedInCycle == this.cueOneOffset)
+            {
+                if(this.cueSoundEnabled)
+                {
+                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.D);
+                }
+
+                this.showCueImage(ResourceIds.drawable.exercise_6_b);
+            } else if(elapsedInCycle == this.cueTwoOffset)
+            {
+                this.showCueImage(ResourceIds.drawable.exercise_6_a);
+            }
+        }
+    }
+
+    @Override
+    public final void onReset()
+    {
+    }
+}

@@ -1,0 +1,48 @@
+package com.drabedex.abs.ii.lib.stage;
+
+import android.os.Bundle;
+
+import com.drabedex.abs.ui.lib.ResourceIds;
+import com.drabedex.abs.ii.playback.SoundPlaybackService;
+
+/**
+ * Exercise 2: cue one plays the cue sound if enabled and shows exercise_2_b; cue two goes back to
+ * exercise_2_a, the image n() starts with.
+ */
+public final class CueStageFragmentTwo extends ExerciseStageFragment {
+    @Override
+    public final void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
+        // Needs cycleLength, so it must follow super.a(...).
+        computeCueOffsets();
+    }
+
+    @Override
+    public final void onTick(long timeElapsed)
+    {
+        super.onTick(timeElapsed);
+        if(isStageActive() && this.isWithinExercise(timeElapsed))
+        {
+            // Position in the current repeat; it is compared exactly with the offsets, so a tick
+            // off the 250 ms grid triggers nothing.
+            this.elapsedInCycle = (timeElapsed - this.stageStart) % this.cycleLength;
+            if(this.elapsedInCycle == this.cueOneOffset)
+            {
+                if(this.cueSoundEnabled)
+                {
+                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.D);
+                }
+
+                this.showCueImage(ResourceIds.drawable.exercise_2_b);
+            } else if(this.elapsedInCycle == this.cueTwoOffset)
+            {
+                this.showCueImage(ResourceIds.drawable.exercise_2_a);
+            }
+        }
+    }
+
+    @Override
+    public final void onReset()
+    {
+    }
+}

@@ -1,0 +1,46 @@
+package com.drabedex.abs.lib.workout;
+
+import android.os.Bundle;
+
+import com.drabedex.abs.ui.lib.R;
+import com.drabedex.abs.ii.lib.application.analytics.ScreenTracker;
+import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
+import com.drabedex.abs.ii.lib.locale.TranslatorCredits;
+import com.drabedex.abs.ii.lib.services.ServiceProvider;
+import com.drabedex.theme.Theme;
+import com.drabedex.utils.dialog.translate.ItemProvider;
+import com.drabedex.utils.dialog.translate.TranslateAppFragment;
+
+public final class TranslateFragment extends TranslateAppFragment {
+    @Override
+    public final void a(Bundle bundle) {
+        super.a(bundle);
+        new ScreenTracker();
+        // "Translate app" is the analytics screen name; changing it reports this screen under a
+        // new name.
+        ScreenTracker.trackScreen("Translate app");
+    }
+
+    @Override
+    protected final String getTitle() {
+        return LocalizedStrings.getString(R.string.vfakdpdksAyd, D);
+    }
+
+    @Override
+    protected final int getLayoutResId() {
+        return R.layout.cps_qvdxaiwh_yiipglxeidgd;
+    }
+
+    @Override
+    protected final Theme getAppTheme() {
+        // The ServiceProvider instance serves as the Theme here, the same object SettingsFragment
+        // gives its preferences.
+        return ServiceProvider.getInstance(D);
+    }
+
+    @Override
+    protected final ItemProvider getItemProvider() {
+        // A new TranslatorCredits is created on every call; this fragment keeps none.
+        return new TranslatorCredits();
+    }
+}

@@ -1,0 +1,4 @@
+package com.drabedex.crypto;
+
+public interface Decryptor {
+}

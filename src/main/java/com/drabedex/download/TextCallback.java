@@ -1,0 +1,7 @@
+package com.drabedex.download;
+
+public interface TextCallback
+{
+  void onSuccess(String content);
+  void onFailure();
+}

@@ -1,0 +1,29 @@
+package com.drabedex.task.countdown;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+final class PreviousTouchListener implements View.OnTouchListener {
+
+        final CountdownFragment fragment;
+
+        PreviousTouchListener(CountdownFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final boolean onTouch(View v, MotionEvent event) {
+            // Action 1 is MotionEvent.ACTION_UP. Releasing after a long press stops the rewind
+            // steps, restores the 100 ms delay and moves the pager to the stage reached. Returns
+            // false so other handlers still run.
+            if (event != null && 1 == event.getAction() && this.fragment.rewinding) {
+                this.fragment.handler.removeCallbacks(this.fragment.rewindRunnable);
+                this.fragment.rewindDelay = 100;
+                this.fragment.stageTime = 0;
+                this.fragment.updateStageStart();
+                this.fragment.refreshDisplay();
+                this.fragment.goToStage(this.fragment.currentStage - 1);
+            }
+            return false;
+        }
+    }

@@ -1,0 +1,11 @@
+package com.drabedex.task.countdown.tts;
+
+public final class KeyHolder
+{
+    public String[] keys;
+
+    public KeyHolder(String[] keys)
+    {
+        this.keys = keys;
+    }
+}

@@ -1,0 +1,6 @@
+package com.drabedex.task.countdown.tts;
+
+public interface Refreshable
+{
+    void refresh();
+}

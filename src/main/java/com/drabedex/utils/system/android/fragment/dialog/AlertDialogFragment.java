@@ -1,0 +1,98 @@
+package com.drabedex.utils.system.android.fragment.dialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.v4.app.h;
+import android.text.TextUtils;
+
+import com.drabedex.theme.font.FontProvider;
+import com.drabedex.view.DialogBuilder;
+
+/**
+ * The host activity must implement OnDialogResultListener. The title and message arguments come
+ * from r_2 under TITLE_KEY and MESSAGE_KEY.
+ */
+public abstract class AlertDialogFragment extends h {
+  private String titleArg;
+  private String messageArg;
+
+  private DialogBuilder dialogBuilder;
+
+  public String title;
+  public String message;
+  public boolean cancelable;
+  /**
+   * The negative button is shown unless the bundle stores false under NEGATIVE_BUTTON_KEY.
+   */
+  OnDialogResultListener resultListener;  boolean showNegativeButton = true;
+
+  @Override
+  public final void a(Activity activity) {
+    super.a(activity);
+    try {
+      //noinspection deprecation
+      resultListener = (OnDialogResultListener) activity;
+    } catch (ClassCastException e) {
+      throw new ClassCastException(activity.toString() + " must implement OnDialogResultListener for dialog tag: " + I);
+    }
+  }
+
+  @Override
+  public void a(Bundle savedInstanceState) {
+    if (this.r_2 != null) {
+      Bundle args = this.r_2;
+      titleArg = args.getString(TITLE_KEY);
+      messageArg = args.getString(MESSAGE_KEY);
+      // Without the key, the earlier value is kept.
+      if (args.containsKey(NEGATIVE_BUTTON_KEY)) {
+        showNegativeButton = args.getBoolean(NEGATIVE_BUTTON_KEY);
+      }
+    }
+
+    super.a(savedInstanceState);
+  }
+
+  public static String TITLE_KEY           = "KEY_Title";
+  public static String MESSAGE_KEY         = "KEY_Message";
+  protected static String NEGATIVE_BUTTON_KEY = "KEY_ShowNegativeButton";
+
+  @Override
+  public final Dialog c() {
+    if (this.r_2 != null) {
+      Bundle args = this.r_2;
+      titleArg = args.getString(TITLE_KEY);
+      messageArg = args.getString(MESSAGE_KEY);
+    }
+    dialogBuilder = new DialogBuilder(createDialogBuilder(), D);
+    dialogBuilder.showNegative = showNegativeButton;
+    dialogBuilder.useButtonPanelBackground = cancelable;
+    if (!TextUtils.isEmpty(title)) {
+      dialogBuilder.negativeText = title;
+    }
+    if (!TextUtils.isEmpty(message)) {
+      dialogBuilder.positiveText = message;
+    }
+    // Empty or missing values leave the builder's defaults in place.
+    if (!TextUtils.isEmpty(titleArg)) {
+      dialogBuilder.setTitle2(titleArg);
+    }
+    if (!TextUtils.isEmpty(messageArg)) {
+      dialogBuilder.message = messageArg;
+    }
+
+    dialogBuilder.resultListener = new DialogButtonListener(this);
+    // Subclasses configure the builder last, so their settings override everything set above.
+    configureBuilder(dialogBuilder);
+    return dialogBuilder.create(null);
+  }
+
+  /**
+   * The default does nothing.
+   */
+  public void configureBuilder(DialogBuilder builder) {
+  }
+
+  public abstract FontProvider createDialogBuilder();
+
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.common;
+
+import util.BytesUtil;
+import util.ByteSource;
+
+final class PrimaryEncodedBytes extends ByteSource {
+
+    PrimaryEncodedBytes(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] getDefaultBytes() {
+        return BytesUtil.toBytes("");
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+import support.BytesUtil;
+import support.ByteSource;
+
+final class dr extends ByteSource {
+    dr(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] createBytes() {
+        return BytesUtil.decode("");
+    }
+}

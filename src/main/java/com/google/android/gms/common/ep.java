@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+import bytes.ByteSource;
+import bytes.BytesUtil;
+
+final class ep extends ByteSource {
+    ep(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] getBytes() {
+        return BytesUtil.toBytes("");
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+import bytes.ByteSource;
+import bytes.BytesUtil;
+
+final class et extends ByteSource {
+    et(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] fallbackBytes() {
+        return BytesUtil.encode("");
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.common;
+
+import bytes.BytesUtil;
+import bytes.ByteSource;
+
+final class n extends ByteSource {
+	n(byte[] hash) {
+		super(hash);
+	}
+
+	@Override
+	protected final byte[] emptyBytes() {
+		return BytesUtil.toBytes("");
+	}
+
+}
