@@ -300,7 +300,7 @@ public abstract class BaseActivity extends AppCompatActivity
 	}
 
 	@Override
-	public final void onDialogResult(boolean yes, android.support.v4.app.h dialog) {
+	public final void onDialogResult(boolean yes, android.support.v4.app.DialogFragment dialog) {
 		dialogController.onDialogResult(yes, dialog);
 	}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v4.app.h;
+import android.support.v4.app.DialogFragment;
 
 import com.drabedex.abs.ui.lib.R;
 import com.drabedex.abs.ii.lib.application.AttentionHelper;
@@ -32,7 +32,7 @@ public abstract class StartupActivity extends LauncherActivity {
 	}
 
 	@Override
-	public final void onDialogResult(boolean value, h sourceFragment) {
+	public final void onDialogResult(boolean value, DialogFragment sourceFragment) {
 		// Only the attention dialog is handled here, and only after super.onDialogResult throws
 		// IllegalArgumentException. Other fragments rethrow.
 		try {

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Point;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.app.k;
+import android.support.v4.app.FragmentActivity;
 import android.view.Display;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ import java.io.File;
  */
 public final class PromoAppView extends FrameLayout implements View.OnClickListener, FileCallback
 {
-    private final k            activity;
+    private final FragmentActivity activity;
     MoreInfoLoader promoData;
     PromoApp        appInfo;
     private final ImageView         imageView;

@@ -3,7 +3,7 @@ package com.drabedex.utils.system.android.eula;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.DialogFragment;
 import android.text.Html;
 
 import com.drabedex.resources.Resources2;
@@ -15,7 +15,7 @@ import com.drabedex.view.DialogBuilder;
 /**
  * Shows the EULA asset as HTML. The host activity must implement OnDialogResultListener.
  */
-public abstract class EulaDialog extends h {
+public abstract class EulaDialog extends DialogFragment {
   EulaPolicy         eulaPolicy;
   OnDialogResultListener resultListener;
   private final String          dialogTag;

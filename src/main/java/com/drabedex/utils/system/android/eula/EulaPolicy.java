@@ -3,7 +3,7 @@ package com.drabedex.utils.system.android.eula;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.app.k;
+import android.support.v4.app.FragmentActivity;
 
 /**
  * Acceptance is a boolean under getPrefKey() in the private "eula" preferences, and it defaults to
@@ -13,7 +13,7 @@ public abstract class EulaPolicy {
   private String prefKey   = "eula.accepted";
   private String prefsName = "eula";
 
-  public abstract void setActivity(k context);
+  public abstract void setActivity(FragmentActivity context);
 
   public final boolean isAccepted(Activity activity) {
     return getPrefs(activity).getBoolean(getPrefKey(), false);

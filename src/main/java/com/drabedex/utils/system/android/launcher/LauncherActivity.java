@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.app.h;
-import android.support.v4.app.k;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 
 import com.drabedex.utils.system.android.eula.EulaPolicy;
 import com.drabedex.utils.system.android.fragment.dialog.OnDialogResultListener;
 import com.drabedex.utils.system.android.transition.ActivityTransitions;
 
 @SuppressWarnings({ "UnusedDeclaration", "BooleanMethodIsAlwaysInverted" })
-public abstract class LauncherActivity extends k implements OnDialogResultListener {
+public abstract class LauncherActivity extends FragmentActivity implements OnDialogResultListener {
   private static String       prefsName    = "launcher";
   private static String       firstRunKey  = "b";
   public         EulaPolicy   eulaPolicy   = null;
@@ -75,7 +75,7 @@ public abstract class LauncherActivity extends k implements OnDialogResultListen
   }
 
   @Override
-  public void onDialogResult(boolean isPositive, h dialog) {
+  public void onDialogResult(boolean isPositive, DialogFragment dialog) {
     if (!"launcher_a".equals(dialog.I)) {
       throw new IllegalArgumentException("Activity " + this.getClass().toString() + " must implement OnDialogResultListener for tag " + dialog.I);
     }

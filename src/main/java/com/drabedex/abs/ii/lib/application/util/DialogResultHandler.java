@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.h;
+import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.Toast;
 
@@ -61,7 +61,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 	}
 
 	@Override
-	public final void onDialogResult(boolean isPositive, h fragment)
+	public final void onDialogResult(boolean isPositive, DialogFragment fragment)
 	{
 		// The agreement dialog needs no handling here.
 		if("launcher_a".equals(fragment.I))

@@ -3,7 +3,7 @@ package com.drabedex.utils.system.android.fragment.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.v4.app.h;
+import android.support.v4.app.DialogFragment;
 import android.text.TextUtils;
 
 import com.drabedex.theme.font.FontProvider;
@@ -13,7 +13,7 @@ import com.drabedex.view.DialogBuilder;
  * The host activity must implement OnDialogResultListener. The title and message arguments come
  * from r_2 under TITLE_KEY and MESSAGE_KEY.
  */
-public abstract class AlertDialogFragment extends h {
+public abstract class AlertDialogFragment extends DialogFragment {
   private String titleArg;
   private String messageArg;
 

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the support library's fragment pager adapter (obfuscated name v): pages are
+ * fragments added into the pager and removed again when they drop out of it.
+ */
+package android.support.v4.app;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class v
+{
+	private final FragmentManager fragmentManager;
+	private android.app.FragmentTransaction transaction;
+
+	public v(FragmentManager fragmentManager)
+	{
+		this.fragmentManager = fragmentManager;
+	}
+
+	public abstract Fragment getItem(int position);
+
+	public abstract int getCount();
+
+	public CharSequence getPageTitle(int position)
+	{
+		return null;
+	}
+
+	public Object instantiateItem(ViewGroup container, int position)
+	{
+		Fragment fragment = getItem(position);
+		pending().add(container.getId(), fragment);
+		return fragment;
+	}
+
+	/** destroyItem. */
+	public void a(ViewGroup container, int position, Object object)
+	{
+		pending().remove((Fragment) object);
+	}
+
+	/** finishUpdate. */
+	public void a(ViewGroup container)
+	{
+		if (transaction != null)
+		{
+			transaction.commitAllowingStateLoss();
+			transaction = null;
+			fragmentManager.manager.executePendingTransactions();
+		}
+	}
+
+	public boolean isViewFromObject(View view, Object object)
+	{
+		return ((Fragment) object).getView() == view;
+	}
+
+	private android.app.FragmentTransaction pending()
+	{
+		if (transaction == null)
+			transaction = fragmentManager.manager.beginTransaction();
+		return transaction;
+	}
+}

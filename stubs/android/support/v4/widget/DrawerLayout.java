@@ -1,0 +1,94 @@
+/*
+ * Stand-in for the support library's DrawerLayout: the first child is the content, a child with a
+ * start, end, left or right layout_gravity is the drawer, hidden until it is opened.
+ */
+package android.support.v4.widget;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout
+{
+	public interface DrawerListener
+	{
+		void onDrawerSlide(View drawerView, float slideOffset);
+
+		void onDrawerOpened(View drawerView);
+
+		void onDrawerClosed(View drawerView);
+
+		void onDrawerStateChanged(int newState);
+	}
+
+	public static final int LOCK_MODE_UNLOCKED = 0;
+	public static final int LOCK_MODE_LOCKED_CLOSED = 1;
+
+	/** Shadow of a drawer at the left edge. */
+	public Drawable f_3;
+	/** Shadow of a drawer at the right edge. */
+	public Drawable g;
+	private DrawerListener listener;
+	private int lockMode = LOCK_MODE_UNLOCKED;
+
+	public DrawerLayout(Context context, AttributeSet attrs)
+	{
+		super(context, attrs);
+	}
+
+	@Override
+	protected void onFinishInflate()
+	{
+		super.onFinishInflate();
+		for (int i = 0; i < getChildCount(); i++)
+		{
+			View child = getChildAt(i);
+			int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
+			if (gravity != LayoutParams.UNSPECIFIED_GRAVITY
+					&& (Gravity.getAbsoluteGravity(gravity, getLayoutDirection())
+							& Gravity.HORIZONTAL_GRAVITY_MASK) != 0)
+				child.setVisibility(GONE);
+		}
+	}
+
+	public void setDrawerListener(DrawerListener listener)
+	{
+		this.listener = listener;
+	}
+
+	/** isDrawerOpen. */
+	public static boolean g(View drawer)
+	{
+		return drawer.getVisibility() == VISIBLE;
+	}
+
+	/** openDrawer. */
+	public void e(View drawer)
+	{
+		drawer.setVisibility(VISIBLE);
+		if (listener != null)
+			listener.onDrawerOpened(drawer);
+	}
+
+	/** closeDrawer. */
+	public void f(View drawer)
+	{
+		drawer.setVisibility(GONE);
+		if (listener != null)
+			listener.onDrawerClosed(drawer);
+	}
+
+	/** getDrawerLockMode. */
+	public int a(View drawer)
+	{
+		return lockMode;
+	}
+
+	public void setDrawerLockMode(int lockMode)
+	{
+		this.lockMode = lockMode;
+	}
+}
