@@ -46,9 +46,9 @@ public final class AssetTextLoader extends BaseProgressTask
   }
 
   @Override
-  protected final void onPostExecute(Object aobj)
+  protected final void onPostExecute(Void aobj)
   {
-    super.onPostExecute((Void) aobj);
+    super.onPostExecute(aobj);
     try
     {
       if (progressDialog != null)
@@ -97,7 +97,7 @@ public final class AssetTextLoader extends BaseProgressTask
   }
 
   @Override
-  protected final Object doInBackground(Object[] params)
+  protected final Void doInBackground(Void... params)
   {
     return load();
   }

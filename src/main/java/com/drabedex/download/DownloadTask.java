@@ -21,7 +21,7 @@ public final class DownloadTask extends BaseProgressTask
     boolean                  running = true;
 
     @Override
-    protected final Object doInBackground(Object[] objects) {
+    protected final Void doInBackground(Void... objects) {
         return download();
     }
 
@@ -41,8 +41,8 @@ public final class DownloadTask extends BaseProgressTask
     }
 
     @Override
-    protected final void onPostExecute(Object object) {
-        super.onPostExecute((Void)object);
+    protected final void onPostExecute(Void object) {
+        super.onPostExecute(object);
         try
         {
             if(progressDialog != null)
@@ -77,9 +77,8 @@ public final class DownloadTask extends BaseProgressTask
     }
 
     @Override
-    protected final void onProgressUpdate(Object[] aobj)
+    protected final void onProgressUpdate(Integer... data)
     {
-        Integer[] data = (Integer[])aobj;
         super.onProgressUpdate(data);
         int progress = data[0];
         progressDialog.setProgress(progress);

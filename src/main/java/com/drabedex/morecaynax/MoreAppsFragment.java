@@ -34,9 +34,9 @@ public class MoreAppsFragment extends Fragment
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		// container and progressBar must be bound before any loader call renders into them.
-		ViewGroup v = (ViewGroup) inflater.inflate(ResourceIds.layout.fragment_more_drabedex, container, false);
-		this.container = (ViewGroup) v.findViewById(ResourceIds.id.promoApps_layContainer);
-		this.progressBar = (ProgressBar) v.findViewById(ResourceIds.id.progress);
+		ViewGroup v = (ViewGroup) inflater.inflate(ResourceIds.LayoutIds.fragment_more_drabedex, container, false);
+		this.container = (ViewGroup) v.findViewById(ResourceIds.ViewIds.promoApps_layContainer);
+		this.progressBar = (ProgressBar) v.findViewById(ResourceIds.ViewIds.progress);
 		return v;
 	}
 

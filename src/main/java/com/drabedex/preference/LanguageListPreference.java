@@ -32,13 +32,13 @@ public class LanguageListPreference extends LinearLayout
 
     public String getSelectedLanguageName()
     {
-        // selectedPosition must be a valid index into both the names and codes arrays.
-        return languageAdapter.languageNames[languageAdapter.selectedPosition];
+        // selectedIndex must be a valid index into both the names and codes arrays.
+        return languageAdapter.languageNames[languageAdapter.selectedIndex];
     }
 
     public String getSelectedLanguageCode()
     {
-        return languageAdapter.languageCodes[languageAdapter.selectedPosition];
+        return languageAdapter.languageCodes[languageAdapter.selectedIndex];
     }
 
 

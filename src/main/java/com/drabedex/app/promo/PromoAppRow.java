@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.drabedex.app.promo.PromoResources;
+import com.drabedex.abs.ui.lib.ResourceIds;
 
 /**
  * Row view for one promoted app: icon, name, description, numeric rating, five stars and download
@@ -35,20 +35,20 @@ public final class PromoAppRow extends LinearLayout
 		
 		// Inflated into this row. All five stars start as light "on" until setAppInfo recolours
 		// them.
-		LayoutInflater.from(context).inflate(PromoResources.LayoutRes.row_promo_apps, this);
-		layMain         = (ViewGroup)findViewById(PromoResources.IdRes.rowPromo_layMain);
-		iconView        = (ImageView)findViewById(PromoResources.IdRes.rowPromo_imgIcon);
-		nameView        = (TextView )findViewById(PromoResources.IdRes.rowPromo_txtAppName);
-		descriptionView = (TextView )findViewById(PromoResources.IdRes.rowPromo_txtAppDescription);
-		ratingView      = (TextView )findViewById(PromoResources.IdRes.rowPromo_txtRating);
-		rating5View     = (ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating5);
-		downloadsView   = (TextView)findViewById(PromoResources.IdRes.rowPromo_txtDownloads);
+		LayoutInflater.from(context).inflate(ResourceIds.layout.row_promo_apps, this);
+		layMain         = (ViewGroup)findViewById(ResourceIds.id.rowPromo_layMain);
+		iconView        = (ImageView)findViewById(ResourceIds.id.rowPromo_imgIcon);
+		nameView        = (TextView )findViewById(ResourceIds.id.rowPromo_txtAppName);
+		descriptionView = (TextView )findViewById(ResourceIds.id.rowPromo_txtAppDescription);
+		ratingView      = (TextView )findViewById(ResourceIds.id.rowPromo_txtRating);
+		rating5View     = (ImageView)findViewById(ResourceIds.id.rowPromo_imgRating5);
+		downloadsView   = (TextView)findViewById(ResourceIds.id.rowPromo_txtDownloads);
 		
-		((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating1)).setImageResource(PromoResources.DrawableRes.rate_star_small_on_holo_light);
-		((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating2)).setImageResource(PromoResources.DrawableRes.rate_star_small_on_holo_light);
-		((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating3)).setImageResource(PromoResources.DrawableRes.rate_star_small_on_holo_light);
-		((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating4)).setImageResource(PromoResources.DrawableRes.rate_star_small_on_holo_light);
-		((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating5)).setImageResource(PromoResources.DrawableRes.rate_star_small_on_holo_light);
+		((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating1)).setImageResource(ResourceIds.drawable.rate_star_small_on_holo_light);
+		((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating2)).setImageResource(ResourceIds.drawable.rate_star_small_on_holo_light);
+		((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating3)).setImageResource(ResourceIds.drawable.rate_star_small_on_holo_light);
+		((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating4)).setImageResource(ResourceIds.drawable.rate_star_small_on_holo_light);
+		((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating5)).setImageResource(ResourceIds.drawable.rate_star_small_on_holo_light);
 	}	
 	
 	/**
@@ -67,7 +67,7 @@ public final class PromoAppRow extends LinearLayout
 		// downloadCount is text. For example, "1000" gives "1000 " followed by the localized word.
 		downloadsView  .setText(appInfo.downloadCount
 				+ " "
-				+ getContext().getString(PromoResources.StringRes.downloads));
+				+ getContext().getString(ResourceIds.string.downloads));
 		
 		layMain.setOnClickListener(new PromoAppClickListener(this, promoAppInfo));
 
@@ -95,33 +95,33 @@ public final class PromoAppRow extends LinearLayout
 			{
 				if(darkTheme)
 				{
-					starDisabled = PromoResources.DrawableRes.rate_star_small_off_holo_dark;
+					starDisabled = ResourceIds.drawable.rate_star_small_off_holo_dark;
 				}
 				else
 				{
-					starDisabled = PromoResources.DrawableRes.rate_star_small_off_holo_light;
+					starDisabled = ResourceIds.drawable.rate_star_small_off_holo_light;
 				}
 				
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating1)).setImageResource(starDisabled);
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating2)).setImageResource(starDisabled);
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating3)).setImageResource(starDisabled);
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating4)).setImageResource(starDisabled);
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating5)).setImageResource(starDisabled);			
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating1)).setImageResource(starDisabled);
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating2)).setImageResource(starDisabled);
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating3)).setImageResource(starDisabled);
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating4)).setImageResource(starDisabled);
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating5)).setImageResource(starDisabled);			
 				
 			}
 			else
 			{
 				if(darkTheme)
 				{
-					starEnabled  = PromoResources.DrawableRes.rate_star_small_on_holo_dark;
-					starDisabled = PromoResources.DrawableRes.rate_star_small_off_holo_dark;
-					starHalf     = PromoResources.DrawableRes.rate_star_small_half_holo_dark;
+					starEnabled  = ResourceIds.drawable.rate_star_small_on_holo_dark;
+					starDisabled = ResourceIds.drawable.rate_star_small_off_holo_dark;
+					starHalf     = ResourceIds.drawable.rate_star_small_half_holo_dark;
 				}
 				else
 				{
-					starEnabled  = PromoResources.DrawableRes.rate_star_small_on_holo_light;
-					starDisabled = PromoResources.DrawableRes.rate_star_small_off_holo_light;
-					starHalf     = PromoResources.DrawableRes.rate_star_small_half_holo_light;
+					starEnabled  = ResourceIds.drawable.rate_star_small_on_holo_light;
+					starDisabled = ResourceIds.drawable.rate_star_small_off_holo_light;
+					starHalf     = ResourceIds.drawable.rate_star_small_half_holo_light;
 				}
 				
 				// Above 4.75 the fifth star is full, from 4.25 to 4.75 inclusive it is half, and
@@ -131,10 +131,10 @@ public final class PromoAppRow extends LinearLayout
 				else if(appInfo.rating <= 4.75 && appInfo.rating >= 4.25) { rating5View.setImageResource(starHalf); }
 				else                                                      { rating5View.setImageResource(starDisabled);}
 	
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating1)).setImageResource(starEnabled);
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating2)).setImageResource(starEnabled);
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating3)).setImageResource(starEnabled);
-				((ImageView)findViewById(PromoResources.IdRes.rowPromo_imgRating4)).setImageResource(starEnabled);			
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating1)).setImageResource(starEnabled);
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating2)).setImageResource(starEnabled);
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating3)).setImageResource(starEnabled);
+				((ImageView)findViewById(ResourceIds.id.rowPromo_imgRating4)).setImageResource(starEnabled);			
 			}
 		}
 	}

@@ -48,11 +48,11 @@ public final class AppsGroupView extends FrameLayout {
         String language = Locale.getDefault().getLanguage();
         // At least one title is required, because title stays null on an empty list.
         TitleList titles = promoGroup.titles;
-        Collections.sort(titles.items);
+        Collections.sort(titles.titles);
         // First title, replaced by any later one in the current language
-        TitleList.Title title = null;
-        for (TitleList.Title candidate : titles.items) {
-            if (title != null && !language.equalsIgnoreCase(candidate.language)) {
+        TitleList.TitleEntry title = null;
+        for (TitleList.TitleEntry candidate : titles.titles) {
+            if (title != null && !language.equalsIgnoreCase(candidate.lang)) {
                 candidate = title;
             }
             title = candidate;
@@ -74,28 +74,28 @@ public final class AppsGroupView extends FrameLayout {
                     Point screenSize = view.getScreenSize();
                     String imageLanguage = Locale.getDefault().getLanguage();
                     ImageList images = appInfo.images;
-                    Collections.sort(images.items);
+                    Collections.sort(images.entries);
                     // Prefer images that fit the screen width, favouring the current language
-                    ImageList.Image image = null;
+                    ImageList.ImageEntry image = null;
                     // The first image is always taken, whatever its width. A later one replaces it
                     // only if it fits the screen width, and only if it is in the user's language
                     // whenever the current pick already is. Example with screen 720, language de,
                     // and the sorted list A 1080 en, B 720 de, C 480 en: A is taken, then B
                     // replaces it, and C is refused, so the result is B.
-                    for (ImageList.Image candidate : images.items) {
-                        if (image != null && (candidate.width > screenSize.x || imageLanguage.equalsIgnoreCase(image.language))
-                                && (candidate.width > screenSize.x || !imageLanguage.equalsIgnoreCase(candidate.language))) {
+                    for (ImageList.ImageEntry candidate : images.entries) {
+                        if (image != null && (candidate.width > screenSize.x || imageLanguage.equalsIgnoreCase(image.lang))
+                                && (candidate.width > screenSize.x || !imageLanguage.equalsIgnoreCase(candidate.lang))) {
                             candidate = image;
                         }
                         image = candidate;
                     }
                     // When images is non-null, at least one image is required, because image stays
                     // null on an empty list.
-                    String imagePath = image.path;
+                    String imagePath = image.url;
                     // Base URL and path are joined as they are, with no separator added.
-                    String imageUrl = appInfo.origin.server.baseUrl + imagePath;
+                    String imageUrl = appInfo.group.catalog.imagesPath + imagePath;
                     // The result arrives later through the view's onSuccess or onFailure.
-                    promoData.cache.loadFile(imageUrl, view);
+                    promoData.cache.load(imageUrl, view);
                 } else {
                     view.bindPromo(view.appInfo, view.getContext());
                 }

@@ -121,13 +121,13 @@ public final class HorizontalScroller extends ScrollAnimator
 
     if( offset >= selHeight )
     {
-      view.getTouchController().dragOffset.offsetX = 0;
+      view.getTouchController().scrollOffset.deltaX = 0;
       view.moveSelection( 1 );
       offset = 0;
     }
     else if( offset <= -selHeight )
     {
-      view.getTouchController().dragOffset.offsetX = 0;
+      view.getTouchController().scrollOffset.deltaX = 0;
       view.moveSelection( -1 );
       offset = 0;
     }

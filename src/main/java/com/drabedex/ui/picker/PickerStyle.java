@@ -10,7 +10,8 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import com.drabedex.utils.system.android.Fonts;
+import com.drabedex.utils.system.android.font.FontLoader;
+import com.drabedex.utils.system.android.font.FontLoader2;
 import com.drabedex.view.ViewResources;
 
 public final class PickerStyle
@@ -127,11 +128,11 @@ public final class PickerStyle
                 }
                 else if (typeface == 1)
                 {
-                    this.typeface = Fonts.FontLoader2.getRobotoTypeface(context);
+                    this.typeface = FontLoader2.getRobotoTypeface(context);
                 }
                 else if (typeface == 2)
                 {
-                    this.typeface = Fonts.FontLoader.loadTypeface(context);
+                    this.typeface = FontLoader.getTypeface(context);
                 }
             }
         }

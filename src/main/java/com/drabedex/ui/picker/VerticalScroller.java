@@ -119,13 +119,13 @@ public final class VerticalScroller extends ScrollAnimator
 
     if( offset >= selHeight )
     {
-      view.getTouchController().dragOffset.offsetY = 0;
+      view.getTouchController().scrollOffset.deltaY = 0;
       view.moveSelection( 1 );
       offset = 0;
     }
     else if( offset <= -selHeight )
     {
-      view.getTouchController().dragOffset.offsetY = 0;
+      view.getTouchController().scrollOffset.deltaY = 0;
       view.moveSelection( -1 );
       offset = 0;
     }

@@ -20,7 +20,7 @@ import com.drabedex.utils.audio.MediaInfo;
 import com.drabedex.utils.audio.RingtoneParams;
 import com.drabedex.utils.audio.ScanMode;
 import com.drabedex.utils.errors.AppException;
-import com.drabedex.utils.system.AppResources;
+import com.drabedex.utils.system.SystemResources;
 import com.drabedex.utils.system.android.ErrorNotifier;
 
 import java.io.IOException;
@@ -515,21 +515,21 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
                         // other messages get the generic database one.
                         if (e.getMessage().toLowerCase(Locale.getDefault()).contains("disk i/o error")) {
                             ErrorNotifier.showErrorNotification(
-                                    getString(AppResources.Strings.notificationErrorReporter_SqlError_DiskIOError),
+                                    getString(SystemResources.StringResources.notificationErrorReporter_SqlError_DiskIOError),
                                     this);
                         } else if (e.getMessage().toLowerCase().contains("unable to open database file")) {
                             ErrorNotifier.showErrorNotification(
-                                    getString(AppResources.Strings.notificationErrorReporter_SqlError_DiskIOError),
+                                    getString(SystemResources.StringResources.notificationErrorReporter_SqlError_DiskIOError),
                                     this);
 
                         } else
                             ErrorNotifier.showErrorNotification(
-                                    getString(AppResources.Strings.notificationErrorReporter_SqlError_DatabaseError),
+                                    getString(SystemResources.StringResources.notificationErrorReporter_SqlError_DatabaseError),
                                     this);
 
                     } else
                         ErrorNotifier.showErrorNotification(
-                                getString(AppResources.Strings.notificationErrorReporter_SqlError_DatabaseError),
+                                getString(SystemResources.StringResources.notificationErrorReporter_SqlError_DatabaseError),
                                 this);
 
                 } catch (AppException e) {

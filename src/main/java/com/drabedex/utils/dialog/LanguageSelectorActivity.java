@@ -53,25 +53,25 @@ public abstract class LanguageSelectorActivity extends AppCompatActivity
     goButton = (Button) findViewById(AppResources.IdResources.cxLanguageSelector_btnGoToApp);
     this.goButton.setOnClickListener(this.clickListener);
     this.languageList = (LanguageListPreference) findViewById(AppResources.IdResources.cxLanguageSelector_lstLangauge);
-    this.languageList.adapter = new LanguageAdapter(getLanguageNames(), getLanguageValues(), this.languageList.getContext());
-    this.languageList.adapterView.setAdapter(this.languageList.adapter);
+    this.languageList.languageAdapter = new LanguageAdapter(getLanguageNames(), getLanguageValues(), this.languageList.getContext());
+    this.languageList.listView.setAdapter(this.languageList.languageAdapter);
     // Preselect the stored language in the list
     String selectedLanguage = getSelectedLanguage();
-    LanguageAdapter adapter = this.languageList.adapter;
+    LanguageAdapter adapter = this.languageList.languageAdapter;
     if (!TextUtils.isEmpty(selectedLanguage))
     {
       // No break, so if a value appears twice the last match is selected; with no match or an
       // empty stored value the adapter's own default index stays.
-      for (int i = 0; i < adapter.values.length; i++)
+      for (int i = 0; i < adapter.languageCodes.length; i++)
       {
-        if (selectedLanguage.equals(adapter.values[i]))
+        if (selectedLanguage.equals(adapter.languageCodes[i]))
         {
           adapter.selectedIndex = i;
           adapter.notifyDataSetChanged();
         }
       }
     }
-    this.languageList.adapterView.setSelection(this.languageList.adapter.selectedIndex);
+    this.languageList.listView.setSelection(this.languageList.languageAdapter.selectedIndex);
     Toolbar toolbar = (Toolbar) findViewById(AppResources.IdResources.cxLanguageSelector_toolbar);
     if (showToolbar)
       setSupportActionBar(toolbar);

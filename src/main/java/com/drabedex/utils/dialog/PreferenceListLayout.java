@@ -26,7 +26,7 @@ public final class PreferenceListLayout extends LinearLayout
       View divider = new View(getContext(), null);
       // Full width (-1 is MATCH_PARENT), one pixel tall.
       divider.setLayoutParams(new ViewGroup.LayoutParams(-1, 1));
-      divider.setBackgroundResource(theme.getStyle().getDividerResource());
+      divider.setBackgroundResource(theme.getStyle().getAccentColor());
       addView(divider);
       Preference preference = new Preference(getContext(), null);
       preference.setTheme(theme);

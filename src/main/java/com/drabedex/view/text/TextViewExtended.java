@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.drabedex.utils.system.android.TypefaceUtils;
 import com.drabedex.utils.system.android.font.FontLoader;
 import com.drabedex.utils.system.android.font.FontLoader2;
-import com.drabedex.utils.system.android.text.TextProvider;
+import com.drabedex.utils.system.android.strings.StringProviderHolder;
 import com.drabedex.view.ViewResources;
 import com.drabedex.view.utils.StyleableResolver;
 
@@ -27,16 +27,16 @@ public class TextViewExtended extends TextView{
             TypedArray a = context.obtainStyledAttributes(attrs, StyleableResolver.getStyleableArray("TextView"));
             // A plain literal string or a missing android:text gives -1 here and leaves the
             // framework's text as it is. Only a resource reference is re-read through
-            // TextProvider.
+            // the app's string provider.
             int textKey = a.getResourceId(StyleableResolver.getStyleableInt("TextView_text"), -1);
             if (textKey != -1)
             {
-                setText(TextProvider.instance.getText(textKey));
+                setText(StringProviderHolder.provider.getString(textKey));
             }
         }
         catch (Exception e)
         {
-            // A failed internal-styleable lookup only loses the TextProvider text; typeface setup
+            // A failed internal-styleable lookup only loses the provider's text; typeface setup
             // below still runs.
             e.printStackTrace();
         }

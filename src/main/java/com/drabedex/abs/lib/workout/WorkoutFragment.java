@@ -47,7 +47,7 @@ import com.drabedex.abs.ii.playback.SoundPlaybackService;
 import com.drabedex.android.callback.StartCallback;
 import com.drabedex.prefs.LaunchFlags;
 import com.drabedex.prefs.install.InstallTracker;
-import com.drabedex.storage.backup.prefs.shared.values.counter.CounterBackup;
+import com.drabedex.extensions.android.app.base.shared.storage.ValueStore;
 import com.drabedex.task.countdown.CountdownFragment;
 import com.drabedex.task.countdown.CountdownStages;
 import com.drabedex.task.countdown.TaskPagerAdapter;
@@ -59,7 +59,7 @@ import com.drabedex.utils.format.TimeOfDayFormatter;
 import com.drabedex.utils.listener.Callback;
 import com.drabedex.utils.support.Defaults;
 import com.drabedex.utils.system.android.TypefaceUtils;
-import com.drabedex.utils.system.android.Fonts;
+import com.drabedex.utils.system.android.font.FontLoader;
 import com.drabedex.utils.system.android.host.FragmentHost;
 import com.drabedex.view.utils.image.ImageLoaderProvider;
 import com.google.android.gms.analytics.HitBuilders;
@@ -182,9 +182,9 @@ public abstract class WorkoutFragment extends CountdownFragment {
         super.bindViews(view);
 
         timeView = (TextView) view.findViewById(ResourceIds.id.cpsWzvnfix_hxyEtcdsboTldsVjzuj);
-        TypefaceUtils.setTypefaceStyle(timeView, Fonts.getTypeface(activity), 0);
+        TypefaceUtils.setTypefaceStyle(timeView, FontLoader.getTypeface(activity), 0);
         countView = (TextView) view.findViewById(ResourceIds.id.cpsWzvnfix_hxySbcueNzVdcii);
-        TypefaceUtils.setTypefaceStyle(countView, Fonts.getTypeface(activity), 0);
+        TypefaceUtils.setTypefaceStyle(countView, FontLoader.getTypeface(activity), 0);
         progressBar = (ProgressBar) view.findViewById(ResourceIds.id.cpsWzvnfix_pawPzqurbdw);
         // The progress maximum is the total duration truncated to int, so progress and maximum
         // share one unit.
@@ -195,10 +195,10 @@ public abstract class WorkoutFragment extends CountdownFragment {
         TextView tv;
         tv = (TextView) view.findViewById(ResourceIds.id.cpsWzvnfix_hxyTqos);
         tv.setText(LocalizedStrings.getString(ResourceIds.string.TctxwTlds, activity).toUpperCase());
-        TypefaceUtils.setTypeface(tv, Fonts.getTypeface(activity));
+        TypefaceUtils.setTypeface(tv, FontLoader.getTypeface(activity));
         tv = (TextView) view.findViewById(ResourceIds.id.cpsWzvnfix_hxySbcueNz);
         tv.setText(LocalizedStrings.getString(ResourceIds.string.Shadp, activity).toUpperCase());
-        TypefaceUtils.setTypeface(tv, Fonts.getTypeface(activity));
+        TypefaceUtils.setTypeface(tv, FontLoader.getTypeface(activity));
     }
 
     @Override
@@ -267,8 +267,8 @@ public abstract class WorkoutFragment extends CountdownFragment {
             // branch and starts the workout.
             if (LaunchFlags.expired && !trialChecked) {
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
-                long inst = ni.getStoredValue(activity) + 1L;
-                new CounterBackup(ni.key, ni.name).save(inst, activity);
+                long inst = ni.readStoredTime(activity) + 1L;
+                new ValueStore(ni.key, ni.label).write(inst, activity);
                 prefs.edit().putLong(ni.key, inst).commit();
                 if (ni.isBelowMinimum(activity))
                     trialChecked = true;
@@ -281,7 +281,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
             }
             else if(LaunchFlags.active && !LaunchFlags.expired) {
                 PreferenceManager.getDefaultSharedPreferences(activity).edit().putLong(ni.key, 0).commit();
-                new CounterBackup(ni.key, ni.name).save(0, activity);
+                new ValueStore(ni.key, ni.label).write(0, activity);
             }
 
             if (activity instanceof Callback)

@@ -58,10 +58,10 @@ public abstract class TtsInitActivity extends AppCompatActivity implements TtsEn
         }
 
         TextView textView = (TextView)findViewById(IdRes.ttsInit_txtInfo1);
-        TypefaceUtils.setTypeface(textView, FontLoader.load(this));
+        TypefaceUtils.setTypeface(textView, FontLoader.getTypeface(this));
 
         TextView textView2 = (TextView)findViewById(IdRes.ttsInit_txtInfo2);
-        TypefaceUtils.setTypeface(textView2, FontLoader.load(this));
+        TypefaceUtils.setTypeface(textView2, FontLoader.getTypeface(this));
         StringBuilder s = new StringBuilder(textView2.getText());
         s.append(" ").append(getString(StringRes.ttsEngine_Google))
          .append(", ").append(getString(StringRes.ttsEngine_IVONA))

@@ -63,7 +63,7 @@ public class TaskCountDown extends View
 
         try
         {
-            bigTextPaint.setTypeface(FontLoader.loadTypeface(context));
+            bigTextPaint.setTypeface(FontLoader.getTypeface(context));
         }
         catch (Exception ex)
         {
@@ -76,7 +76,7 @@ public class TaskCountDown extends View
 
         try
         {
-            smallTextPaint.setTypeface(FontLoader.loadTypeface(context));
+            smallTextPaint.setTypeface(FontLoader.getTypeface(context));
         }
         catch (Exception ex)
         {

@@ -43,7 +43,7 @@ public abstract class NewsDialogFragment extends AlertDialogFragment implements 
     }
 
     @Override
-    protected final void configureBuilder(DialogBuilder builder)
+    public final void configureBuilder(DialogBuilder builder)
     {
         // Without an image URL the builder is left unchanged and nothing is downloaded.
         if(!TextUtils.isEmpty(imageUrl))

@@ -66,7 +66,7 @@ public class ImageLoaderView extends FrameLayout implements ImageTarget
     protected void onDetachedFromWindow()
     {
         super.onDetachedFromWindow();
-        DensityUtils.releaseImage(imageView);
+        DensityUtils.recycle(imageView);
     }
 
     public void setImageResource(int resId)

@@ -29,7 +29,7 @@ public final class CompletionFragment extends StageFragment
         this.titleView = (TextView)root.findViewById(ResourceIds.id.stage_completion_title);
         this.titleView.setText(LocalizedStrings.getString(ResourceIds.string.stage_completion_title, this.D).toUpperCase());
         // Unlike the other screens, a font loading exception is not caught here.
-        TypefaceUtils.setTypeface(this.titleView, FontLoader.load(this.D));
+        TypefaceUtils.setTypeface(this.titleView, FontLoader.getTypeface(this.D));
 
         return root;
     }

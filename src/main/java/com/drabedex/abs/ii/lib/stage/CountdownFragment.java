@@ -53,7 +53,7 @@ public final class CountdownFragment extends Fragment
         titleView.setText(LocalizedStrings.getString(R.string.GstRpegp, this.D).toUpperCase());
 
         try {
-            titleView.setTypeface(FontLoader.load(this.D));
+            titleView.setTypeface(FontLoader.getTypeface(this.D));
         } catch (Exception e) {
         }
         countDown = (TaskCountDown) rootView.findViewById(R.id.ycrhzywSheps_hkznCoryxgfkr);

@@ -121,17 +121,17 @@ public abstract class ExerciseStageFragment extends StageFragment
         // The default typeface stays if the font can't be loaded.
         try
         {
-            this.progressText.setTypeface(FontLoader.load(this.D));
-            this.timeText.setTypeface(FontLoader.load(this.D));
+            this.progressText.setTypeface(FontLoader.getTypeface(this.D));
+            this.timeText.setTypeface(FontLoader.getTypeface(this.D));
         } catch (Exception e) { }
 
         TextView label = (TextView)root.findViewById(ResourceIds.id.stage_exercise_progress_label);
         label.setText(LocalizedStrings.getString(ResourceIds.string.stage_exercise_progress, this.D).toUpperCase());
-        TypefaceUtils.setTypeface(label, FontLoader.load(this.D));
+        TypefaceUtils.setTypeface(label, FontLoader.getTypeface(this.D));
 
         label = (TextView)root.findViewById(ResourceIds.id.stage_exercise_time_label);
         label.setText(LocalizedStrings.getString(ResourceIds.string.stage_exercise_time, this.D).toUpperCase());
-        TypefaceUtils.setTypeface(label, FontLoader.load(this.D));
+        TypefaceUtils.setTypeface(label, FontLoader.getTypeface(this.D));
 
         return root;
     }

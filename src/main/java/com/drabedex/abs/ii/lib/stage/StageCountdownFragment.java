@@ -68,7 +68,7 @@ public final class StageCountdownFragment extends StageFragment {
         stageTitle.setText(LocalizedStrings.getString(R.string.NsxqEbhiqmbs, D).toUpperCase() + " " + this.stage.exerciseId);
         // If the font fails to load, the default typeface stays.
         try {
-            stageTitle.setTypeface(FontLoader.load(this.D));
+            stageTitle.setTypeface(FontLoader.getTypeface(this.D));
         } catch (Exception e) {
         }
 

@@ -55,7 +55,7 @@ public final class StageTimerFragment extends StageFragment {
         this.titleView.setText(LocalizedStrings.getString(ResourceIds.string.stage_timer_title, this.D).toUpperCase());
 
         try {
-            this.titleView.setTypeface(FontLoader.load(this.D));
+            this.titleView.setTypeface(FontLoader.getTypeface(this.D));
         } catch (Exception e) {
             // the default typeface stays when the font can't be loaded
         }

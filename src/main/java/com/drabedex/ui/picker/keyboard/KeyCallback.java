@@ -1,0 +1,6 @@
+package com.drabedex.ui.picker.keyboard;
+
+public interface KeyCallback
+{
+  void onKey( KeyCode key );
+}
