@@ -39,7 +39,7 @@ public abstract class DialogPreference extends Preference implements OnDismissRe
 	}
 	
 	@Override
-    protected final void onPreferenceClick()
+    protected final void onPreferenceClicked()
 	{
         if(theme != null)
 		{
@@ -147,7 +147,7 @@ public abstract class DialogPreference extends Preference implements OnDismissRe
 		}
 	}
 	
-	private static class SavedState extends View.BaseSavedState 
+	static class SavedState extends View.BaseSavedState 
 	{
 		boolean dialogShowing;
 		Bundle dialogState;

@@ -60,11 +60,11 @@ public class LanguageListPreference extends LinearLayout
 
     public void setUpdatedLanguageCodes(String[] updatedLanguageCodes)
     {
-    	languageAdapter.updatedLanguageCodes = updatedLanguageCodes;
+    	languageAdapter.updatedLanguages = updatedLanguageCodes;
     }
     
     public void setNewLanguageCodes(String[] newLanguageCodes)
     {
-    	languageAdapter.newLanguageCodes = newLanguageCodes;
+    	languageAdapter.newLanguages = newLanguageCodes;
     }
 }

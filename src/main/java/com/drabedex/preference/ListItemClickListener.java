@@ -19,7 +19,7 @@ final class ListItemClickListener
         // The index is stored before the dialog closes, so onDismissResult(true) sees the tapped
         // row.
         listPreference.selectedIndex = position;
-        listPreference.dialog.shownDialog.dismiss();
+        listPreference.dialog.dialog.dismiss();
         listPreference.onDismissResult(true);
     }
 }

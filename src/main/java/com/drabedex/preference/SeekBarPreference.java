@@ -36,7 +36,7 @@ public final class SeekBarPreference extends DialogPreference implements OnCusto
         {
             // Without a zero value the labels are formatted from 1 and maxValue + 1, for example 1
             // and 10 for maxValue 9, instead of 0 and maxValue.
-            if (slider.hasZeroValue)
+            if (slider.zeroBased)
             {
                 slider.minLabelView.setText(slider.formatSummary(0));
                 slider.maxLabelView.setText(slider.formatSummary(slider.maxValue));
@@ -55,13 +55,13 @@ public final class SeekBarPreference extends DialogPreference implements OnCusto
         }
 
         // Keep the progress across a change of the maximum.
-        int progress = slider.progress;
+        int progress = slider.position;
         // setMax is called only when the bar's maximum differs; the progress read before it is
         // written back afterwards.
         if (slider.seekBar.getMax() != slider.maxValue)
             slider.seekBar.setMax(slider.maxValue);
-        slider.progress = progress;
-        slider.seekBar.setProgress(slider.progress);
+        slider.position = progress;
+        slider.seekBar.setProgress(slider.position);
         slider.seekBar.refreshDrawableState();
     }
 

@@ -24,8 +24,8 @@ import com.drabedex.preference.calendar.selection.listener.SelectableDayListener
 import com.drabedex.preference.calendar.selection.repeat.CyclicRepeatedDay;
 import com.drabedex.preference.calendar.selection.repeat.MonthlyRepeatedDay;
 import com.drabedex.preference.calendar.selection.repeat.RepeatedDay;
-import com.drabedex.theme.api.ThemeProvider;
-import com.drabedex.utils.datetime.DateUtils;
+import com.drabedex.theme.api.CalendarTheme;
+import com.drabedex.utils.date.DateUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public class CalendarView extends LinearLayout
         startDayManager.update(currentCalendar);
 	}
 	
-	public void setColors(ThemeProvider tp)
+	public void setColors(CalendarTheme tp)
 	{
 		colors = new ColorScheme(tp, getContext());
 		monthNameView.setTextColor(colors.titleColor);
@@ -421,7 +421,7 @@ public class CalendarView extends LinearLayout
     	{
     		for(int j = 0; j < times.length; j++)
     		{
-    			if(repeatedDays.get(i).checkDay(times[j]).matches)
+    			if(repeatedDays.get(i).match(times[j]).sameDay)
     			{
     				repeatedDays.remove(i);
     				break;

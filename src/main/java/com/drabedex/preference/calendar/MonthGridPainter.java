@@ -24,6 +24,8 @@ public final class MonthGridPainter {
     int firstDayOfMonth = 1;
     boolean hideOtherMonthDays = false;
     private boolean sundayFirst = false;
+    boolean startDaySet;
+    int startDay;
     private LinearLayout rowContainer;
     private CurrentMonthPainter currentMonthPainter;
     private OtherMonthPainter otherMonthPainter;
@@ -42,6 +44,8 @@ public final class MonthGridPainter {
      * setting.
      */
     public final void update(Calendar calendar) {
+        if (startDaySet)
+            sundayFirst = startDay == Calendar.SUNDAY;
         updateWeekdayHeaders();
         fillDays(calendar);
     }

@@ -14,6 +14,9 @@ public final class SliderView extends LinearLayout implements SeekBar.OnSeekBarC
     public TextView labelView;
 
     public TextView hintView;
+    public TextView minLabelView;
+    public TextView maxLabelView;
+    public boolean showLabels;
 
     public int position;
     public int maxValue;

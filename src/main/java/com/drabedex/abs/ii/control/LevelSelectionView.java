@@ -17,7 +17,7 @@ import com.drabedex.abs.ii.lib.workout.level.LevelFactory;
 import com.drabedex.abs.ii.lib.workout.levels.stats.LevelStats;
 import com.drabedex.abs.ii.lib.workout.levels.stats.LevelStatsException;
 import com.drabedex.abs.ii.lib.workout.levels.stats.LevelStatsProvider;
-import com.drabedex.utils.format.DurationFormatter;
+import com.drabedex.abs.ii.lib.format.DurationFormatter;
 import com.drabedex.utils.format.StatFormatter;
 import com.drabedex.utils.system.android.TypefaceUtils;
 import com.drabedex.utils.system.android.font.FontLoader;
@@ -72,7 +72,7 @@ public final class LevelSelectionView extends LinearLayout
 
 		// The duration comes from the level built with rests, in milliseconds.
 		long duration = LevelFactory.createWithRests(this.level, getContext()).totalMillis;
-		durationView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_WcrhzywTwqn, getContext()) + " " + DurationFormatter.format(duration));
+		durationView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_WcrhzywTwqn, getContext()) + " " + DurationFormatter.formatDuration(duration, false));
 
 		// If stats cannot be built, every line still shows its label. The first two lines get a
 		// fallback string and the third gets 0.

@@ -14,7 +14,7 @@ import com.drabedex.abs.ii.lib.segments.BreakSegment;
 import com.drabedex.abs.ii.lib.segments.ExerciseSegment;
 import com.drabedex.abs.ii.lib.workout.segments.SegmentType;
 import com.drabedex.task.countdown.stages.CountdownStage;
-import com.drabedex.utils.format.DurationFormatter;
+import com.drabedex.abs.ii.lib.format.DurationFormatter;
 import com.drabedex.utils.system.android.TypefaceUtils;
 import com.drabedex.utils.system.android.font.FontLoader;
 import com.drabedex.utils.system.android.font.FontLoader2;
@@ -104,7 +104,7 @@ public final class WorkoutStageView extends LinearLayout
 		// The image resource is derived from the exercise number through CadenceMapper.
 		int position = CadenceMapper.toCpsResource(exercise.number);
 		exerciseImage.setImageResource(position);
-		durationView.setText(DurationFormatter.format(exercise.getDurationMillis(getContext())));
+		durationView.setText(DurationFormatter.formatDuration(exercise.getDurationMillis(getContext()), false));
 		breakLabel.setVisibility(View.VISIBLE);
 		speedView.setVisibility(View.VISIBLE);
 		TextView speed = WorkoutStageView.this.speedView;
@@ -147,7 +147,7 @@ public final class WorkoutStageView extends LinearLayout
 		// reused row shows no stale exercise data.
 		this.exerciseImage.setVisibility(View.GONE);
 		this.nameView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywBfijy, this.getContext()));
-		this.durationView.setText(DurationFormatter.format(breakSegment.getDurationMillis(getContext())));
+		this.durationView.setText(DurationFormatter.formatDuration(breakSegment.getDurationMillis(getContext()), false));
 		this.breakLabel.setVisibility(View.GONE);
 		this.speedView.setVisibility(View.GONE);
 		this.descriptionView.setVisibility(View.GONE);

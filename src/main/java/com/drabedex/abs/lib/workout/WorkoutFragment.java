@@ -53,9 +53,9 @@ import com.drabedex.task.countdown.CountdownStages;
 import com.drabedex.task.countdown.TaskPagerAdapter;
 import com.drabedex.task.countdown.telephony.WeakCallStateListener;
 import com.drabedex.utils.audio2.StreamType;
-import com.drabedex.utils.format.CalendarDateFormatter;
-import com.drabedex.utils.format.MillisFormatter;
-import com.drabedex.utils.format.TimeOfDayFormatter;
+import com.drabedex.utils.date.DateUtils;
+import com.drabedex.utils.datetime.TimeUtils;
+import com.drabedex.utils.time.TimeFormatter;
 import com.drabedex.utils.listener.Callback;
 import com.drabedex.utils.support.Defaults;
 import com.drabedex.utils.system.android.TypefaceUtils;
@@ -208,7 +208,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
         // useMillis is set, otherwise DurationFormatter without millis.
         if (elapsedTime == 0) {
             if (useMillis)
-                timeLabel = "0:00.000/" + MillisFormatter.format(time);
+                timeLabel = "0:00.000/" + TimeFormatter.formatMillis(time);
             else
                 timeLabel = "0:00/" + DurationFormatter.formatDuration(time, false);
         } else
@@ -353,8 +353,8 @@ public abstract class WorkoutFragment extends CountdownFragment {
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(endTime);
                     Boolean is24 = DateFormat.is24HourFormat(context);
-                    str += TimeOfDayFormatter.format(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), is24);
-                    str += " " + CalendarDateFormatter.format(calendar, context);
+                    str += TimeUtils.formatTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), is24);
+                    str += " " + DateUtils.formatDate(calendar, context);
                     str += "\n\n" + context.getString(com.drabedex.utils.support.ResourceIds.Ids.cap_PleaseDownloadLatestAppVersion);
 
                     AlertDialogFragment.newInstance(str).show(fm, "s");

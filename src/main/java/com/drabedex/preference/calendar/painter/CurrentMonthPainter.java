@@ -18,7 +18,7 @@ public final class CurrentMonthPainter extends DayPainter
 
     public final void fillDay(TextView textView, long millis, long maxDate, int dayOfMonth)
     {
-        new StringBuilder("Fill current month day: ").append(com.drabedex.utils.datetime.DateUtils.formatDate(millis, calendarView.getContext()));
+        new StringBuilder("Fill current month day: ").append(com.drabedex.utils.date.DateUtils.formatDate(millis, calendarView.getContext()));
         CalendarDay day = new CalendarDay(dayOfMonth, millis);
         textView.setText(Integer.toString(dayOfMonth));
         textView.setBackgroundResource(0);
@@ -28,7 +28,7 @@ public final class CurrentMonthPainter extends DayPainter
         // and a selecting listener. All others only allow deselection.
         if (millis >= maxDate && isEnabledDay(millis))
         {
-            textView.setTextColor(calendarView.getCalendarColors().enabledTextColor);
+            textView.setTextColor(calendarView.getCalendarColors().weekdayColor);
             if (calendarView.selectableDayListener == null)
                 textView.setOnClickListener(toggleListener);
             else
@@ -36,7 +36,7 @@ public final class CurrentMonthPainter extends DayPainter
         }
         else
         {
-            textView.setTextColor(calendarView.getCalendarColors().disabledTextColor);
+            textView.setTextColor(calendarView.getCalendarColors().disabledColor);
             textView.setOnClickListener(deselectListener);
         }
 

@@ -28,7 +28,7 @@ public abstract class DayPainter
         dirty = false;
         // Start of today, fixed when the painter is built. markToday compares each cell's day
         // start against this value.
-        todayMillis = com.drabedex.utils.datetime.DateUtils.getDayStart(Calendar.getInstance()).getTimeInMillis();
+        todayMillis = com.drabedex.utils.date.DateUtils.getDayStart(Calendar.getInstance()).getTimeInMillis();
         selectionPainter = new SelectionPainter(calendarView);
         repeatedPainter = new RepeatedMonthDayPainter(calendarView);
     }
@@ -61,9 +61,9 @@ public abstract class DayPainter
         Calendar now = Calendar.getInstance();
         now.setTimeInMillis(millis);
 
-        if (todayMillis == com.drabedex.utils.datetime.DateUtils.getDayStart(now).getTimeInMillis())
+        if (todayMillis == com.drabedex.utils.date.DateUtils.getDayStart(now).getTimeInMillis())
         {
-            textView.setTextColor(calendarView.getCalendarColors().todayTextColor);
+            textView.setTextColor(calendarView.getCalendarColors().todayColor);
         }
     }
 

@@ -28,7 +28,7 @@ final class DeselectClickListener implements View.OnClickListener
         if (calendarDay.changed)
         {
             calendarDay.selected = false;
-            dayPainter.calendarView.selectionManager.onDayClicked(calendarDay);
+            dayPainter.calendarView.selectionManager.handleDaySelection(calendarDay);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class OtherMonthPainter extends DayPainter {
 
     public final void fillDay(TextView textView, long millis, long maxDate, int dayOfMonth)
     {
-        new StringBuilder("Fill other month day: ").append(com.drabedex.utils.datetime.DateUtils.formatDate(millis, calendarView.getContext()));
+        new StringBuilder("Fill other month day: ").append(com.drabedex.utils.date.DateUtils.formatDate(millis, calendarView.getContext()));
         textView.setBackgroundResource(0);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
 
@@ -26,7 +26,7 @@ public final class OtherMonthPainter extends DayPainter {
         // maxDate stays disabled.
         if (millis > maxDate && isEnabledDay(millis))
         {
-            textView.setTextColor(calendarView.getCalendarColors().enabledTextColor);
+            textView.setTextColor(calendarView.getCalendarColors().weekdayColor);
             if (calendarView.selectableDayListener == null)
                 textView.setOnClickListener(toggleListener);
             else
@@ -34,7 +34,7 @@ public final class OtherMonthPainter extends DayPainter {
         }
         else
         {
-            textView.setTextColor(calendarView.getCalendarColors().otherMonthDisabledTextColor);
+            textView.setTextColor(calendarView.getCalendarColors().otherMonthColor);
             textView.setOnClickListener(deselectListener);
         }
 

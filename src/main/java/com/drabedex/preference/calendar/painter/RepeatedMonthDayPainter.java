@@ -6,7 +6,7 @@ import com.drabedex.preference.calendar.CalendarDay;
 import com.drabedex.preference.calendar.CalendarView;
 import com.drabedex.preference.calendar.NoCurrentDayException;
 import com.drabedex.preference.calendar.selection.repeat.RepeatMatch;
-import com.drabedex.preference.calendar.selection.repeat.RepeatRule;
+import com.drabedex.preference.calendar.selection.repeat.RepeatedDay;
 
 import java.util.Calendar;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class RepeatedMonthDayPainter extends SelectionPainter
 
         // An unmatched default is used when the list is empty or no rule matches.
         RepeatMatch visitor = new RepeatMatch();
-        List<RepeatRule> dates = calendarView.getRepeatedDays();
+        List<RepeatedDay> dates = calendarView.getRepeatedDays();
 
         if (dates.size() != 0)
         {
@@ -101,9 +101,9 @@ public final class RepeatedMonthDayPainter extends SelectionPainter
             else
             {
                 new StringBuilder("Select repeated day: ").append(day.dayOfMonth);
-                // Repeat matches use repeatedBackgroundColor instead of the selected colour, but
+                // Repeat matches use rangeColor instead of the selected colour, but
                 // still count as changed.
-                setBackground(calendarDayTextView, true, calendarView.getCalendarColors().repeatedBackgroundColor);
+                setBackground(calendarDayTextView, true, calendarView.getCalendarColors().rangeColor);
             }
             day.changed = true;
         }

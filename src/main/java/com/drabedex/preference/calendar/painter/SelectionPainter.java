@@ -23,7 +23,7 @@ public class SelectionPainter
 
     public final void setDaySelected(View view, boolean selected)
     {
-        setBackground(view, selected, calendarView.getCalendarColors().selectedBackgroundColor);
+        setBackground(view, selected, calendarView.getCalendarColors().selectedColor);
     }
 
     /**
@@ -106,7 +106,7 @@ public class SelectionPainter
         {
             day.changed = true;
             new StringBuilder("Day selected: ").append(day.dayOfMonth);
-            setBackground(textView, true, calendarView.getCalendarColors().selectedBackgroundColor);
+            setBackground(textView, true, calendarView.getCalendarColors().selectedColor);
         }
         else
             day.changed = false;

@@ -26,6 +26,6 @@ final class ToggleClickListener implements View.OnClickListener
             return;
         // Requests the opposite of the painted state, so a highlighted day asks to be deselected.
         calendarDay.selected = !calendarDay.changed;
-        dayPainter.calendarView.selectionManager.onDayClicked(calendarDay);
+        dayPainter.calendarView.selectionManager.handleDaySelection(calendarDay);
     }
 }

@@ -388,8 +388,8 @@ public final class TtsEngineFragment extends Fragment implements
     {
         voiceList       .setEnabled(true);
         // Keep the list visible but ignore taps until language data is installed.
-        voiceList       .itemView.setOnClickListener(null);
-        voiceList       .itemView.setOnLongClickListener(null);
+        voiceList       .outerContainer.setOnClickListener(null);
+        voiceList       .outerContainer.setOnLongClickListener(null);
         voiceList       .setSummary(a(StringRes.ttsSelection_PleaseInstallTtsLanguageData));
         listenPref      .setEnabled(false);
     }
@@ -403,8 +403,8 @@ public final class TtsEngineFragment extends Fragment implements
         }
 
         voiceList.setEnabled(true);
-        voiceList.itemView.setOnClickListener(voiceList.clickListener);
-        voiceList.itemView.setOnLongClickListener(voiceList.longClickListener);
+        voiceList.outerContainer.setOnClickListener(voiceList.clickListener);
+        voiceList.outerContainer.setOnLongClickListener(voiceList.longClickListener);
 
 
         for (int i = 0; i < ttsLocales.size(); i++)

@@ -80,7 +80,7 @@ public final class WeekdayTimeFragment extends BaseTitledFragment implements Sha
 
     private void loadDayTimes()
     {
-        com.drabedex.utils.date.WeekdayMask weekdays = new com.drabedex.utils.date.WeekdayMask(ReminderTimeSettings.getPeriod(activity));
+        com.drabedex.utils.time.DaysOfWeek weekdays = new com.drabedex.utils.time.DaysOfWeek(ReminderTimeSettings.getPeriod(activity));
         SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(activity);
         for (int i = 0; i < dayTimePrefs.length; i++) {
             dayTimePrefs[i].setTimeChecked(weekdays.isDaySet(i));
@@ -121,18 +121,18 @@ public final class WeekdayTimeFragment extends BaseTitledFragment implements Sha
         // Starts from the stored period, so only bits 0 to 6 are rewritten and any higher bits are
         // kept. For example, if only Monday and Wednesday are checked, bits 0 and 2 are set, and
         // the low bits read 5.
-        final com.drabedex.utils.date.WeekdayMask weekdays = new com.drabedex.utils.date.WeekdayMask(ReminderTimeSettings.getPeriod(activity));
+        final com.drabedex.utils.time.DaysOfWeek weekdays = new com.drabedex.utils.time.DaysOfWeek(ReminderTimeSettings.getPeriod(activity));
         for (int i = 0; i < dayTimePrefs.length; i++) {
             if (dayTimePrefs[i].checkBox.isChecked()) {
-                weekdays.mask |= (1<<i);
+                weekdays.days |= (1<<i);
             }
             else {
-                weekdays.mask &= ~(1<<i);
+                weekdays.days &= ~(1<<i);
             }
         }
         // commit() writes synchronously, so the new mask is stored before the summary reschedules
         // the reminder.
-        PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("p", weekdays.mask).commit();
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("p", weekdays.days).commit();
         updateTimeSummary();
     }
 

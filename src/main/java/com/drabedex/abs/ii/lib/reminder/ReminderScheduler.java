@@ -11,7 +11,7 @@ import android.preference.PreferenceManager;
 import com.drabedex.abs.ii.lib.application.AbsApplication;
 import com.drabedex.abs.ii.lib.notification.NotificationHelper;
 import com.drabedex.abs.ii.lib.settings.ReminderTimeSettings;
-import com.drabedex.utils.time.DayNames;
+import com.drabedex.utils.date.DateUtils;
 import com.drabedex.utils.time.DaysOfWeek;
 import com.drabedex.utils.system.android.device.SamsungDevice;
 
@@ -137,7 +137,7 @@ public final class ReminderScheduler {
                 alarmTime=noReminderTime;
             }else {
                 StringBuilder builder = new StringBuilder();
-                builder.append("Reminder set to: ").append(DayNames.getName(DayNames.getDayOfWeek(false, now))).append(" ").append(now.get(Calendar.DAY_OF_MONTH)).append(".").append(now.get(Calendar.MONTH) + 1).append(".").append(now.get(
+                builder.append("Reminder set to: ").append(DateUtils.getDayName(DateUtils.getDayOfWeek(false, now))).append(" ").append(now.get(Calendar.DAY_OF_MONTH)).append(".").append(now.get(Calendar.MONTH) + 1).append(".").append(now.get(
                     Calendar.YEAR)).append(" ").append(now.get(Calendar.HOUR_OF_DAY)).append(":").append(now.get(Calendar.MINUTE) > 9 ? now.get(Calendar.MINUTE) : "0" + now.get(Calendar.MINUTE));
                 alarmTime=now.getTimeInMillis();
             }
