@@ -49,14 +49,15 @@ public abstract class CountdownStages {
     }
 
     /**
-     * Example: durations 30000 and 60000 give stageDurations [30000, 60000] and totalDuration
-     * 90000. An empty list gives an empty array and 0.
+     * Example: durations 30000 and 60010 give stageDurations [30000, 60250] and totalDuration
+     * 90250. An empty list gives an empty array and 0.
      */
     public final void computeDurations(Context context) {
         this.totalDuration = 0;
         this.stageDurations = new long[this.stages.size()];
         for (int i = 0; i < this.stages.size(); i++) {
-            this.stageDurations[i] = this.stages.get(i).getDuration(context);
+            // Rounded up to whole ticks of 250 ms, so the run ends exactly at the end of the last stage.
+            this.stageDurations[i] = (this.stages.get(i).getDuration(context) + 249) / 250 * 250;
             this.totalDuration += this.stageDurations[i];
         }
     }

@@ -14,7 +14,7 @@ import com.drabedex.task.countdown.speech.TtsLocaleSetter;
 import com.drabedex.task.countdown.R;
 import com.drabedex.task.countdown.tts.callback.TtsEngineCallback;
 import com.drabedex.utils.system.android.locale.LocaleTag;
-import com.drabedex.utils.system.android.locale.LocaleTagParser;
+import com.drabedex.utils.system.android.locale.LocaleHelper;
 
 import android.support.v4.app.FragmentActivity;
 
@@ -209,7 +209,7 @@ public abstract class TtsInitializer implements TextToSpeech.OnInitListener {
                     if (currentLocale != null)
                     {
                         LocaleTag loc = new LocaleTag(engineSettings.getVoice(activity));
-                        Locale l = new LocaleTagParser().toLocale(loc);
+                        Locale l = new LocaleHelper().toLocale(loc);
                         TtsLocaleSetter setter = new TtsLocaleSetter(tts);
                         setter.setLocale(l);
                     }

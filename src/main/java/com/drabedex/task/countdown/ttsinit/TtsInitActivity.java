@@ -119,12 +119,12 @@ public abstract class TtsInitActivity extends AppCompatActivity implements TtsEn
     {
         if(isUiReady())
         {
-            ttsFragment.setTtsEngine(tts, storage.getSoundDir(this));
+            ttsFragment.setTtsEngine(tts, storage.getEngine(this));
             try
             {
                 Intent intent = new Intent();
                 intent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-                intent.setPackage(settings.createEngineSettings().getEnginePackage(this));
+                intent.setPackage(settings.createEngineSettings().getEngine(this));
                 startActivityForResult(intent, 68);
             }
             catch (Exception e)

@@ -1,0 +1,27 @@
+package com.drabedex.task.countdown.sound;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The length in ms of each cue key's audio file; 0 marks a file that can't be used.
+ */
+public class CountdownTimesProvider
+{
+    private final SharedPreferences prefs;
+
+    public CountdownTimesProvider(Context context)
+    {
+        prefs = context.getSharedPreferences("sound_durations", Context.MODE_PRIVATE);
+    }
+
+    public void setDuration(String key, long millis)
+    {
+        prefs.edit().putLong(key, millis).commit();
+    }
+
+    public long getDuration(String key)
+    {
+        return prefs.getLong(key, 0);
+    }
+}
