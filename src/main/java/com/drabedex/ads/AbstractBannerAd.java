@@ -36,15 +36,15 @@ public abstract class AbstractBannerAd implements AdViewCallback, Callback, MoPu
 
     Random random = new Random(System.currentTimeMillis());
 
-    public abstract int getLabelId();
-    public abstract int getContainerId();
-    public abstract String getTrackingId();
-    public abstract String getAdSource();
-    public abstract String getAdMobUnitId();
-    public abstract String getMoPubUnitId();
-    public abstract String getMoPubFallbackUnitId();
-    public abstract AdSize getAdSize();
-    public abstract long getLastRefreshTime();
+    protected abstract int getLabelId();
+    protected abstract int getContainerId();
+    protected abstract String getTrackingId();
+    protected abstract String getAdSource();
+    protected abstract String getAdMobUnitId();
+    protected abstract String getMoPubUnitId();
+    protected abstract String getMoPubFallbackUnitId();
+    protected abstract AdSize getAdSize();
+    protected abstract long getLastRefreshTime();
 
     public AbstractBannerAd(FragmentActivity activity)
     {
@@ -203,7 +203,7 @@ public abstract class AbstractBannerAd implements AdViewCallback, Callback, MoPu
             remoteLoader.frequencyCapped = false;
             if (remoteLoader.hidden)
                 remoteLoader.show();
-            remoteLoader.new AdLoadTask().execute(new Integer[]{Integer.valueOf(1)});
+            remoteLoader.new LoadTask().execute();
         } catch (Exception e)
         {
             e.printStackTrace();
@@ -228,7 +228,7 @@ public abstract class AbstractBannerAd implements AdViewCallback, Callback, MoPu
 
         if (remoteLoader != null)
         {
-            remoteLoader.loader.cache.entries.clear();
+            remoteLoader.loader.cache.bitmaps.clear();
             remoteLoader.currentAd = null;
             if (remoteLoader.imageView != null)
             {

@@ -40,7 +40,7 @@ public final class AdClickHandler
                 throw new AdException("Unknown ad type");
             }
             activity.startActivity(i);
-            PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt(ad.imageUrl, ad.count).commit();
+            activity.getSharedPreferences(AdConfig.PREF_NAME, 0).edit().putInt(ad.imageUrl, ad.count).commit();
         }
         catch (AdException e)
         {

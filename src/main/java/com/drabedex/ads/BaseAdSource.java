@@ -13,8 +13,8 @@ public abstract class BaseAdSource
     public SharedPreferences prefs;
     public AdViewCallback listener;
 
-    public abstract List<AdInfo> getAds();
-    public abstract void setAds(List<AdInfo> ads);
+    protected abstract List<AdInfo> getAds();
+    protected abstract void setAds(List<AdInfo> ads);
 
     public BaseAdSource(String url, Context context)
     {

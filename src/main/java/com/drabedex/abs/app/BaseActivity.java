@@ -48,7 +48,7 @@ import com.drabedex.utils.appversion.AppVersionPreferences;
 import com.drabedex.utils.appversion.UpdateResult;
 import com.drabedex.utils.appversion.VersionCheckHost;
 import com.drabedex.utils.appversion.VersionCheckListener;
-import com.drabedex.utils.network.Connectivity;
+import com.drabedex.utils.support.NetworkUtils;
 import com.drabedex.utils.system.android.activity.ActivityHost;
 import com.drabedex.utils.system.android.transition.ActivityTransitions;
 import com.drabedex.utils.system.android.device.LgKyoceraDevice;
@@ -117,7 +117,7 @@ public abstract class BaseActivity extends AppCompatActivity
 		if (!AppVersionCheck.isDisabled(this)) {
 			NewsFetcher newsFetcher = new NewsFetcher("https://news.example/news/", this, this);
 			// news are fetched at most once every three days
-			if (Connectivity.isAvailable(newsFetcher.contextRef.get())
+			if (NetworkUtils.isOnline(newsFetcher.contextRef.get())
 					&& System.currentTimeMillis() > NewsFetcher.getLastCheckTime(newsFetcher.contextRef.get()) + 259200000L) {
 				// The 259200000 ms gate is 3 × 24 × 3600 × 1000, and the download starts only when
 				// a connection is also available.

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a part of the AppBrain ad SDK that the first-commit SDK files name. The SDK is
+ * never enabled here: no request is sent and no ad or offer wall is shown.
+ */
+package cmn;
+
+public class DebugSettings {
+    private static final DebugSettings INSTANCE = new DebugSettings();
+    public boolean debugMode;
+
+    public static DebugSettings getInstance() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a part of the AppBrain ad SDK that the first-commit SDK files name. The SDK is
+ * never enabled here: no request is sent and no ad or offer wall is shown.
+ */
+package com.appbrain.ads;
+
+import android.content.Context;
+import android.widget.ListAdapter;
+
+import com.appbrain.AdListAdapter;
+
+class AdWrappedListAdapter implements AdListAdapter {
+    AdWrappedListAdapter(Context context, ListAdapter adapter, AdLayoutOptions options) {
+    }
+}

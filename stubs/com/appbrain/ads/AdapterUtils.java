@@ -1,0 +1,13 @@
+/*
+ * Stand-in for a part of the AppBrain ad SDK that the first-commit SDK files name. The SDK is
+ * never enabled here: no request is sent and no ad or offer wall is shown.
+ */
+package com.appbrain.ads;
+
+import android.support.v7.widget.RecyclerView;
+
+final class AdapterUtils {
+    static void notifyDataSetChanged(RecyclerView.Adapter adapter) {
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a part of the AppBrain ad SDK that the first-commit SDK files name. The SDK is
+ * never enabled here: no request is sent and no ad or offer wall is shown.
+ */
+package com.appbrain.ads;
+
+import com.appbrain.protos.ads.AppAlert;
+
+final class AlertRegistry {
+    static void recordResult(AppAlert alert, boolean accepted) {
+    }
+
+    static boolean isActive(AppAlert alert) {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a part of the AppBrain ad SDK that the first-commit SDK files name. The SDK is
+ * never enabled here: no request is sent and no ad or offer wall is shown.
+ */
+package com.appbrain.ads;
+
+import android.content.Context;
+
+import com.appbrain.AdListAdapter;
+
+class ListAdapterWrapper implements AdListAdapter {
+    ListAdapterWrapper(Context context, AdLayoutOptions options) {
+    }
+}

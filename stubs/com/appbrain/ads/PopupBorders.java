@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a part of the AppBrain ad SDK that the first-commit SDK files name. The SDK is
+ * never enabled here: no request is sent and no ad or offer wall is shown.
+ */
+package com.appbrain.ads;
+
+import com.appbrain.AdService;
+
+final class PopupBorders {
+    static void setBorder(int edge, AdService.BorderSize size) {
+    }
+}

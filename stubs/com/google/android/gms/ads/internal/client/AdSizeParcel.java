@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an obfuscated Google Play services internal type that the first-commit ad web-view
+ * code names; nothing runs it.
+ */
+package com.google.android.gms.ads.internal.client;
+
+public class AdSizeParcel {
+}

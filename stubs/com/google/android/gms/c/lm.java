@@ -1,0 +1,12 @@
+/*
+ * Stand-in for an obfuscated Google Play services internal type that the first-commit ad web-view
+ * code names; nothing runs it.
+ */
+package com.google.android.gms.c;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class lm {
+    public static Handler a = new Handler(Looper.getMainLooper());
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for an obfuscated Google Play services internal type that the first-commit ad web-view
+ * code names; nothing runs it.
+ */
+package com.google.android.gms.c;
+
+public class me {
+    public void b(Object result) {
+    }
+}

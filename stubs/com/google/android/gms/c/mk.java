@@ -1,0 +1,15 @@
+/*
+ * Stand-in for an obfuscated Google Play services internal type that the first-commit ad web-view
+ * code names; nothing runs it.
+ */
+package com.google.android.gms.c;
+
+public interface mk {
+    interface a {
+        void run();
+    }
+
+    interface c {
+        void zzc(Object result);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for an outside library's encoded-bytes holder: keeps the bytes it is given.
+ */
+package util;
+
+public abstract class ByteSource
+{
+	protected final byte[] bytes;
+
+	protected ByteSource(byte[] bytes)
+	{
+		this.bytes = bytes;
+	}
+
+	protected byte[] getDefaultBytes()
+	{
+		return bytes;
+	}
+}
