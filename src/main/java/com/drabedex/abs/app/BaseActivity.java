@@ -23,7 +23,6 @@ import com.drabedex.abs.ii.lib.application.AbsApplication;
 import com.drabedex.abs.ii.lib.application.AppUpdateListener;
 import com.drabedex.abs.ii.lib.application.util.DialogResultHandler;
 import com.drabedex.abs.ii.lib.application.util.FragmentLookup;
-import com.drabedex.abs.ii.lib.application.helper.UpdateCheckListener;
 import com.drabedex.abs.ii.lib.application.util.UpdateChecker;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.menu.ActivityMenuHandler;
@@ -31,13 +30,13 @@ import com.drabedex.abs.ii.lib.ui.NavigationDrawerController;
 import com.drabedex.abs.ii.lib.services.ServiceProvider;
 import com.drabedex.abs.ii.lib.countdown.TtsCountdownTask;
 import com.drabedex.abs.lib.workout.WorkoutFragment;
-import com.drabedex.abs.ii.lib.ui.dialog.AlertDialogFragment;
+import com.drabedex.abs.ii.lib.dialog.AlertDialogFragment;
 import com.drabedex.abs.ii.lib.dialog.SimpleDialogFragment;
 import com.drabedex.abs.ii.lib.dialog.TitledDialogFragment;
 import com.drabedex.abs.ii.lib.navigation.Screen;
 import com.drabedex.abs.ii.lib.navigation.ScreenState;
 import com.drabedex.abs.ii.lib.navigation.ScreenSwitcher;
-import com.drabedex.download.DownloadTask;
+import com.drabedex.download.AsyncTaskRunner;
 import com.drabedex.task.countdown.Pausable;
 import com.drabedex.task.countdown.ttsinit.SettingsProvider;
 import com.drabedex.task.countdown.tts.TtsInitializer;
@@ -45,9 +44,9 @@ import com.drabedex.task.countdown.tts.callback.TtsEngineCallback;
 import com.drabedex.task.countdown.workout.WorkoutState;
 import com.drabedex.utils.appversion.AppVersionCheck;
 import com.drabedex.utils.appversion.AppVersionPreferences;
-import com.drabedex.utils.appversion.UpdateResult;
 import com.drabedex.utils.appversion.VersionCheckHost;
-import com.drabedex.utils.appversion.VersionCheckListener;
+import com.drabedex.utils.changelog.ChangelogInfo;
+import com.drabedex.utils.changelog.UpdateListener;
 import com.drabedex.utils.support.NetworkUtils;
 import com.drabedex.utils.system.android.activity.ActivityHost;
 import com.drabedex.utils.system.android.transition.ActivityTransitions;
@@ -56,7 +55,7 @@ import com.drabedex.utils.system.android.fragment.dialog.OnDialogResultListener;
 import com.drabedex.utils.news.News;
 import com.drabedex.utils.news.NewsListener;
 import com.drabedex.utils.news.NewsType;
-import com.drabedex.utils.web.news.loader.NewsFetcher;
+import com.drabedex.utils.news.net.NewsReporter;
 import com.drabedex.view.utils.image.ContextImageLoader;
 import com.drabedex.view.utils.image.ImageLoader;
 import com.drabedex.view.utils.image.ImageLoaderProvider;
@@ -71,8 +70,8 @@ import java.util.Locale;
  * onDestroy.
  */
 public abstract class BaseActivity extends AppCompatActivity
-		implements UpdateCheckListener, SettingsProvider, TtsEngineCallback,
-		VersionCheckListener, VersionCheckHost,
+		implements UpdateListener, SettingsProvider, TtsEngineCallback,
+		VersionCheckHost,
 		NewsListener, ActivityHost,
 		OnDialogResultListener, ImageLoaderProvider
 {
@@ -115,13 +114,13 @@ public abstract class BaseActivity extends AppCompatActivity
 		// "failed" dialogs stay hidden for it.
 		UpdateChecker.checkForUpdates(false, this, this);
 		if (!AppVersionCheck.isDisabled(this)) {
-			NewsFetcher newsFetcher = new NewsFetcher("https://news.example/news/", this, this);
+			NewsReporter newsFetcher = new NewsReporter("https://news.example/news/", this, this);
 			// news are fetched at most once every three days
 			if (NetworkUtils.isOnline(newsFetcher.contextRef.get())
-					&& System.currentTimeMillis() > NewsFetcher.getLastCheckTime(newsFetcher.contextRef.get()) + 259200000L) {
+					&& System.currentTimeMillis() > NewsReporter.getLastReportTime(newsFetcher.contextRef.get()) + 259200000L) {
 				// The 259200000 ms gate is 3 × 24 × 3600 × 1000, and the download starts only when
 				// a connection is also available.
-				DownloadTask downloadTask = new DownloadTask(newsFetcher.baseUrl + NewsFetcher.NEWS_FILE, newsFetcher, newsFetcher.contextRef.get());
+				AsyncTaskRunner downloadTask = new AsyncTaskRunner(newsFetcher.baseUrl + NewsReporter.NEWS_FILE_NAME, newsFetcher, newsFetcher.contextRef.get());
 				// Short timeouts of 3 s to connect and 5 s to read keep the news fetch brief.
 				downloadTask.setConnectTimeout(3000);
 				downloadTask.setReadTimeout(5000);
@@ -140,13 +139,13 @@ public abstract class BaseActivity extends AppCompatActivity
 	// #################################################################################################
 
 	@Override
-	public final void handleResult(UpdateResult updateResult) {
+	public final void onUpdateAvailable(ChangelogInfo updateResult) {
 		dismissProgressDialog();
-		appHelper.handleResult(updateResult);
+		appHelper.onUpdateAvailable(updateResult);
 	}
 
 	@Override
-	public final void showUpToDateDialog() {
+	public final void onUpToDate() {
 		// A dialog appears only for a manual check started by checkForUpdate. Because
 		// dismissProgressDialog clears the field, only the first result of that check shows one.
 		if (progressDialog != null) {
@@ -161,7 +160,7 @@ public abstract class BaseActivity extends AppCompatActivity
 	}
 
 	@Override
-	public final void showNoInternetDialog() {
+	public final void onNoNetwork() {
 		if (progressDialog != null) {
 			try {
 				AlertDialogFragment.newInstance("", LocalizedStrings.getString(R.string.appVersionUtils_ThereIsNoInternetConnection, appHelper.activity))
@@ -174,7 +173,7 @@ public abstract class BaseActivity extends AppCompatActivity
 	}
 
 	@Override
-	public final void showVersionInfoFailedDialog() {
+	public final void onFailure() {
 		if (progressDialog != null) {
 			try {
 				AlertDialogFragment.newInstance("", LocalizedStrings.getString(R.string.appVersionUtils_GettingNewAppVersionInfoFailed, appHelper.activity))
@@ -200,7 +199,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
 	@Override
 	public void onDestroy() {
-		Intent i = new Intent(this, AbsApplication.getInstance().config.getServiceClass());
+		Intent i = new Intent(this, AbsApplication.getInstance().config.getSplashActivityClass());
 		stopService(i);
 
 		try {
@@ -221,7 +220,7 @@ public abstract class BaseActivity extends AppCompatActivity
 			mediaPlayer = null;
 		}
 
-		ttsHelper.release();
+		ttsHelper.shutdownTts();
 		super.onDestroy();
 	}
 
@@ -261,7 +260,7 @@ public abstract class BaseActivity extends AppCompatActivity
 			ScreenSwitcher.switchScreen(23, findViewById(R.id.ooik_pdpDicoiqj), getSupportFragmentManager(), new Bundle(), this);
 
 		} else if (PreferenceManager.getDefaultSharedPreferences(this).getBoolean("af_2", false)) {
-			stopService(new Intent(this, AbsApplication.getInstance().config.getServiceClass()));
+			stopService(new Intent(this, AbsApplication.getInstance().config.getSplashActivityClass()));
 			finish();
 			ActivityTransitions.applyCloseTransition(this);
 
@@ -289,14 +288,14 @@ public abstract class BaseActivity extends AppCompatActivity
 								+ "\n\n" + LocalizedStrings.getString(R.string.vfakdpdksAyd_OgmpCavyeaTfewglfkwtWeydmwv, this) + "?")
 						.show(getSupportFragmentManager(), "z");
 			else {
-				stopService(new Intent(this, AbsApplication.getInstance().config.getServiceClass()));
+				stopService(new Intent(this, AbsApplication.getInstance().config.getSplashActivityClass()));
 				finish();
 				ActivityTransitions.applyCloseTransition(this);
 			}
 		}
 
 		// This runs on every path, including after finish().
-		onScreenChanged(ScreenState.getCurrentScreen());
+		menuHolder.selectMenuItem(ScreenState.getCurrentScreen(), false);
 	}
 
 	@Override
@@ -357,7 +356,7 @@ public abstract class BaseActivity extends AppCompatActivity
 	}
 
 	protected static Screen getAppConfig() {
-		return AbsApplication.getInstance().config.getScreen();
+		return AbsApplication.getInstance().config.getTrackingConfig();
 	}
 
 	@Override
@@ -408,7 +407,7 @@ public abstract class BaseActivity extends AppCompatActivity
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Request code 68 from onEngineReady comes back here and is handed to ttsHelper.
-		ttsHelper.onActivityResult(requestCode, resultCode, data);
+		ttsHelper.handleActivityResult(requestCode, resultCode, data);
 	}
 
 	@Override
@@ -418,7 +417,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
 	@Override
 	public final void onEngineUnavailable() {
-		ttsHelper.handleEngineUnavailable();
+		ttsHelper.onTtsUnavailable();
 	}
 
 	@Override
@@ -426,11 +425,11 @@ public abstract class BaseActivity extends AppCompatActivity
 		try {
 			Intent checkIntent = new Intent();
 			checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
-			checkIntent.setPackage(TtsCountdownTask.getEngineSettings().getEnginePackage(this));
+			checkIntent.setPackage(TtsCountdownTask.createSettings().getEngine(this));
 			// If the check activity cannot be started, the helper is told the data check failed.
 			startActivityForResult(checkIntent, 68);
 		} catch (Exception e) {
-			ttsHelper.onCheckDataFailed();
+			ttsHelper.dismissDialogs();
 		}
 	}
 

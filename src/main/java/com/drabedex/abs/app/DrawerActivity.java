@@ -173,13 +173,13 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
                 DialogBuilder rateDialog;
                 rateDialog = new DialogBuilder(settingsHolder.settings, this);
 
-                rateDialog.setTitle2(getString(com.drabedex.utils.rate.R.string.Rate) + " " + appNameString);
+                rateDialog.setTitle2(getString(com.drabedex.abs.ui.lib.ResourceIds.string.Rate) + " " + appNameString);
                 rateDialog.message =
-                        getString(com.drabedex.utils.rate.R.string.RateInfo);
-                rateDialog.positiveText = getString(com.drabedex.utils.rate.R.string.Rate);
+                        getString(com.drabedex.abs.ui.lib.ResourceIds.string.RateInfo);
+                rateDialog.positiveText = getString(com.drabedex.abs.ui.lib.ResourceIds.string.Rate);
                 rateDialog.showNeutral = true;
-                rateDialog.neutralText = getString(com.drabedex.utils.rate.R.string.RateRemindMeLater);
-                rateDialog.negativeText = getString(com.drabedex.utils.rate.R.string.RateNoThanks);
+                rateDialog.neutralText = getString(com.drabedex.abs.ui.lib.ResourceIds.string.RateRemindMeLater);
+                rateDialog.negativeText = getString(com.drabedex.abs.ui.lib.ResourceIds.string.RateNoThanks);
 
                 rateDialog.buttonListener = new RateListener(settingsHolder, this, packageName);
 
@@ -244,7 +244,7 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
             }
         }
 
-        return statsTracker.handleMenuItem(item, this)
+        return statsTracker.onMenuItemSelected(item, this)
                 || super.onOptionsItemSelected(item);
     }
 

@@ -18,7 +18,7 @@ import com.drabedex.view.dialog.DialogButtonHelper;
 
 public class LanguageSetupActivity extends LanguageSelectorActivity {
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		// Set before super.onCreate so it is in place while the base onCreate runs.
 		showToolbar = true;
 		super.onCreate(savedInstanceState);
@@ -33,22 +33,22 @@ public class LanguageSetupActivity extends LanguageSelectorActivity {
 	}
 
 	@Override
-	protected final String[] getLanguageNames() {
+	public final String[] getLanguageNames() {
 		return LocalizedStrings.getStringArray2(R.array.languageNames, this);
 	}
 
 	@Override
-	protected final String[] getLanguageValues() {
+	public final String[] getLanguageValues() {
 		return LocalizedStrings.getStringArray2(R.array.languageNamesValues, this);
 	}
 
 	@Override
-	protected final String getSelectedLanguage() {
+	public final String getSelectedLanguage() {
 		return LanguageSettings.getLocale(this).getLanguage();
 	}
 
 	@Override
-	protected final void saveSelectedLanguage() {
+	public final void saveSelectedLanguage() {
 		// commit() writes at once, so the code is stored under "bd" before the string cache is
 		// cleared and the locale reapplied.
 		PreferenceManager//
@@ -62,7 +62,7 @@ public class LanguageSetupActivity extends LanguageSelectorActivity {
 	}
 
 	@Override
-	protected final void launchNextScreen() {
+	public final void launchNextScreen() {
 		// Until isBiEnabled is true, setup detours through RedirectActivity. Finishing here keeps
 		// back from returning to this screen.
 		if (!SetupSettings.isBiEnabled(this)) {
@@ -74,27 +74,27 @@ public class LanguageSetupActivity extends LanguageSelectorActivity {
 	}
 
 	@Override
-	protected final void onLanguageSelected() {
+	public final void onLanguageSelected() {
 		ActivityTransitions.applyOpenTransition(this);
 	}
 
 	@Override
-	protected final boolean isIntroRequired() {
+	public final boolean isIntroRequired() {
 		return SetupSettings.isSetupDone(this);
 	}
 
 	@Override
-	protected final Class<?> getMainClass() {
-		return AbsApplication.getInstance().config.getMainClass();
+	public final Class<?> getMainClass() {
+		return AbsApplication.getInstance().config.getMainActivityClass();
 	}
 
 	@Override
-	protected final Class<?> getIntroClass() {
-		return AbsApplication.getInstance().config.getIntroClass();
+	public final Class<?> getIntroClass() {
+		return AbsApplication.getInstance().config.getSettingsActivityClass();
 	}
 
     @Override
-    protected final FontProvider getLanguageStorage() {
+    public final FontProvider getLanguageStorage() {
         return DefaultTypefaceProvider.getInstance(ServiceProvider.getInstance(this).context);
     }
 }

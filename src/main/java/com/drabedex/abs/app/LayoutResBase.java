@@ -3,14 +3,14 @@ package com.drabedex.abs.app;
 import com.drabedex.abs.app.lib.R;
 
 /**
- * Supplies the progress view id to DrawerActivity. The method is final, so subclasses cannot
+ * Supplies the layout to DrawerActivity. The method is final, so subclasses cannot
  * change it.
  */
 public abstract class LayoutResBase extends DrawerActivity
 {
     @Override
-    protected final int getProgressId()
+    protected final int getLayoutResId()
     {
-        return R.id.cps_lgwzjmcm_rrqp_pezrh;
+        return R.layout.cps_lgwzjmcm_rrqp_pezrh;
     }
 }

@@ -20,18 +20,18 @@ import com.drabedex.view.dialog.DialogButtonHelper;
 
 public class RedirectActivity extends TtsInitActivity {
 	@Override
-	protected final StorageManager createStorage() {
+	public final StorageManager createStorage() {
 		return new BackgroundCountdownSettings();
 	}
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		showToolbar = true;
 		// Locale applied before super.onCreate, ahead of anything the base class builds there.
 		LocalizedStrings.applyLocale(this);
 		super.onCreate(savedInstanceState);
 
-		ttsFragment.themeProvider = ServiceProvider.getInstance(this);
+		ttsFragment.theme = ServiceProvider.getInstance(this);
         ttsFragment.searchEnabled = false;
 
 		DialogButtonHelper dialogButtonHelper = new DialogButtonHelper(getFontProvider());
@@ -46,13 +46,13 @@ public class RedirectActivity extends TtsInitActivity {
 	}
 
 	@Override
-	protected final void onDone() {
+	public final void onDone() {
 		// Finishes first so this screen is off the back stack once the next one starts.
 		finish();
 		if (SetupSettings.isSetupDone(this)) {
-			startActivity(new Intent(this, AbsApplication.getInstance().config.getIntroClass()));
+			startActivity(new Intent(this, AbsApplication.getInstance().config.getSettingsActivityClass()));
 		} else {
-			startActivity(new Intent(this, AbsApplication.getInstance().config.getMainClass()));
+			startActivity(new Intent(this, AbsApplication.getInstance().config.getMainActivityClass()));
 		}
 		ActivityTransitions.applyOpenTransition(RedirectActivity.this);
         // commit() is synchronous, so "bi" is stored before this method returns.
@@ -60,7 +60,7 @@ public class RedirectActivity extends TtsInitActivity {
 	}
 
 	@Override
-	protected final TtsInitializer createSettings() {
+	public final TtsInitializer createSettings() {
 		return new TtsCountdownTask(this, this);
 	}
 

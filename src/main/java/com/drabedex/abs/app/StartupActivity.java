@@ -21,12 +21,12 @@ import com.drabedex.utils.system.android.eula.EulaPolicy;
  */
 public abstract class StartupActivity extends LauncherActivity {
 	@Override
-	protected final EulaPolicy createEulaPolicy() {
+	public final EulaPolicy createEulaPolicy() {
 		return new AttentionHelper();
 	}
 
 	@Override
-	protected void onCreate(Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.startup_activity);
 	}
@@ -66,17 +66,17 @@ public abstract class StartupActivity extends LauncherActivity {
 	}
 
 	@Override
-	protected final boolean isEulaRequired() {
+	public final boolean isEulaRequired() {
 		return AttentionHelper.isAttentionShown((Context) this);
 	}
 
 	@Override
-	protected final boolean shouldUseTvActivity() {
+	public final boolean shouldUseTvActivity() {
 		return SetupSettings.isSetupDone(this);
 	}
 
 	@Override
-	protected final void proceed() {
+	public final void proceed() {
 		if (!AttentionHelper.isAttentionShown((Context) this)) {
 			SimpleDialogFragment notUsingSoundsAttentionDialog =
 					SimpleDialogFragment.newInstance(LocalizedStrings.getString(R.string.attentionDialog_title, this),
@@ -92,7 +92,7 @@ public abstract class StartupActivity extends LauncherActivity {
 	}
 
 	@Override
-	protected final void launchMainActivity() {
+	public final void launchMainActivity() {
 		// Same detour as LanguageSetupActivity: RedirectActivity comes first while isBiEnabled is
 		// false.
 		if (!SetupSettings.isBiEnabled(this)) {
@@ -105,14 +105,14 @@ public abstract class StartupActivity extends LauncherActivity {
 	}
 
 	@Override
-	protected final String getFirstRunKey() {
+	public final String getFirstRunKey() {
 		// Base key K becomes K + "_7". Changing the suffix makes first-run state saved under the
 		// old key invisible.
 		return super.getFirstRunKey() + "_7";
 	}
 
 	@Override
-	protected final Class<?> getOnboardingActivity() {
+	public final Class<?> getOnboardingActivity() {
 		return LanguageSetupActivity.class;
 	}
 }

@@ -1,10 +1,10 @@
 package com.drabedex.utils.audio2;
 
 /**
- * Supplies the artist and title strings of a track.
+ * Supplies the actions that start and stop the playback service.
  */
 public interface TrackInfoSource
 {
-    String getArtist();
-    String getTitle();
+    String getStopAction();
+    String getPlayAction();
 }

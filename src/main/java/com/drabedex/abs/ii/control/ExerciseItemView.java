@@ -37,16 +37,16 @@ public final class ExerciseItemView extends LinearLayout
 		LayoutInflater layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// Inflating into this view attaches the layout's children here, so findViewById on this
 		// view resolves them.
-		layoutInflater.inflate(ResourceIds.Layout.cps_nsqkfsu_ecvzewsbdxdxshngcwzxvwok, this);
+		layoutInflater.inflate(ResourceIds.layout.cps_nsqkfsu_ecvzewsbdxdxshngcwzxvwok, this);
 
-		orderView = (TextView)findViewById(ResourceIds.Id.gleonmvvDibqrngbkcn_ebwOfhnf);
+		orderView = (TextView)findViewById(ResourceIds.id.gleonmvvDibqrngbkcn_ebwOfhnf);
 		TypefaceUtils.setTypeface(orderView, FontLoader.getTypeface(getContext()));
 
-		descriptionView = (TextView)findViewById(ResourceIds.Id.gleonmvvDibqrngbkcn_ebwDswlfiukqqb);
+		descriptionView = (TextView)findViewById(ResourceIds.id.gleonmvvDibqrngbkcn_ebwDswlfiukqqb);
 		TypefaceUtils.setTypeface(descriptionView, FontLoader.getTypeface(getContext()));
 
-		exerciseImage = (ImageLoaderView) findViewById(ResourceIds.Id.gleonmvvDibqrngbkcn_tqjIaeps);
-		exerciseSecondImage = (ImageLoaderView) findViewById(ResourceIds.Id.gleonmvvDibqrngbkcn_tqjIaeps2);
+		exerciseImage = (ImageLoaderView) findViewById(ResourceIds.id.gleonmvvDibqrngbkcn_tqjIaeps);
+		exerciseSecondImage = (ImageLoaderView) findViewById(ResourceIds.id.gleonmvvDibqrngbkcn_tqjIaeps2);
 	}
 
 	public final void setDescription(String message) 
@@ -77,8 +77,8 @@ public final class ExerciseItemView extends LinearLayout
 	protected final void onDetachedFromWindow()
 	{
 		// Both image views are looked up by id and recycled before the superclass detach runs.
-		DensityUtils.recycle(findViewById(ResourceIds.Id.gleonmvvDibqrngbkcn_tqjIaeps));
-		DensityUtils.recycle(findViewById(ResourceIds.Id.gleonmvvDibqrngbkcn_tqjIaeps2));
+		DensityUtils.recycle(findViewById(ResourceIds.id.gleonmvvDibqrngbkcn_tqjIaeps));
+		DensityUtils.recycle(findViewById(ResourceIds.id.gleonmvvDibqrngbkcn_tqjIaeps2));
 		super.onDetachedFromWindow();
 	}
 }

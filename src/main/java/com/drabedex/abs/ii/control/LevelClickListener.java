@@ -32,7 +32,7 @@ final class LevelClickListener implements View.OnClickListener
         // happens.
         if (owner.blockProLevels && (owner.level.number == 5 || owner.level.number == 6 || owner.level.number == 7 || owner.level.number == 8 || owner.level.number == 9))
         {
-            Toast.makeText(owner.getContext(), LocalizedStrings.getString(ResourceIds.Strings.rfoOypb, owner.getContext()), Toast.LENGTH_SHORT).show();
+            Toast.makeText(owner.getContext(), LocalizedStrings.getString(ResourceIds.string.rfoOypb, owner.getContext()), Toast.LENGTH_SHORT).show();
         }
         else
         {
@@ -53,7 +53,7 @@ final class LevelClickListener implements View.OnClickListener
             bundle.putInt("l", owner.level.number);
             Fragment outFragment = owner.fragment;
             NavigationState navigationstate  = owner.fragment.screenHelper;
-            ScreenSwitcher.switchScreen(4, outFragment.D.findViewById(ResourceIds.Id.ooik_pdpDicoiqj), outFragment.C, bundle, outFragment.D);
+            ScreenSwitcher.switchScreen(4, outFragment.D.findViewById(ResourceIds.id.ooik_pdpDicoiqj), outFragment.C, bundle, outFragment.D);
         }
     }
 }

@@ -39,11 +39,11 @@ public final class LevelSelectionView extends LinearLayout
 		this.fragment = fragment;
 
 		LayoutInflater layoutInflater = (LayoutInflater)fragment.D.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		layoutInflater.inflate(ResourceIds.Layout.cps_nsqkfsu_ljmmngujxeup, this);
+		layoutInflater.inflate(ResourceIds.layout.cps_nsqkfsu_ljmmngujxeup, this);
 		setOrientation(VERTICAL);
 		this.level = level;
 
-		CheckBox checkBox = (CheckBox)findViewById(ResourceIds.Id.nsvbwSxdaeam_hysSslbnxhu);
+		CheckBox checkBox = (CheckBox)findViewById(ResourceIds.id.nsvbwSxdaeam_hysSslbnxhu);
 		{
 			// "ae" is written by LevelClickListener. The default of -1 means nothing is stored,
 			// and the box is checked only when this level's number matches.
@@ -56,13 +56,13 @@ public final class LevelSelectionView extends LinearLayout
 
 		Typeface typeface = FontLoader.getTypeface(getContext());
 
-		nameView = (TextView)findViewById(ResourceIds.Id.nsvbwSxdaeam_yobNomb);
+		nameView = (TextView)findViewById(ResourceIds.id.nsvbwSxdaeam_yobNomb);
 		nameView.setText(this.level.getLabel(getContext()));
 
-		firstStatView = (TextView)findViewById(ResourceIds.Id.nsvbwSxdaeam_yobShaoeig);
-		secondStatView = (TextView)findViewById(ResourceIds.Id.nsvbwSxdaeam_yobLosqCspgzicsd);
-		thirdStatView = (TextView)findViewById(ResourceIds.Id.nsvbwSxdaeam_yobTwmbdCrddpnhei);
-		durationView = (TextView)findViewById(ResourceIds.Id.nsvbwSxdaeam_yobWcrhzywTwqn);
+		firstStatView = (TextView)findViewById(ResourceIds.id.nsvbwSxdaeam_yobShaoeig);
+		secondStatView = (TextView)findViewById(ResourceIds.id.nsvbwSxdaeam_yobLosqCspgzicsd);
+		thirdStatView = (TextView)findViewById(ResourceIds.id.nsvbwSxdaeam_yobTwmbdCrddpnhei);
+		durationView = (TextView)findViewById(ResourceIds.id.nsvbwSxdaeam_yobWcrhzywTwqn);
 
 		TypefaceUtils.setTypeface(nameView, typeface);
 		TypefaceUtils.setTypeface(firstStatView, typeface);
@@ -71,8 +71,8 @@ public final class LevelSelectionView extends LinearLayout
 		TypefaceUtils.setTypeface(durationView, typeface);
 
 		// The duration comes from the level built with rests, in milliseconds.
-		long duration = LevelFactory.createWithRests(this.level, getContext()).totalMillis;
-		durationView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_WcrhzywTwqn, getContext()) + " " + DurationFormatter.formatDuration(duration, false));
+		long duration = LevelFactory.createWithRests(this.level, getContext()).totalDuration;
+		durationView.setText(LocalizedStrings.getString(ResourceIds.string.ycrhzywSspnqtti_WcrhzywTwqn, getContext()) + " " + DurationFormatter.formatDuration(duration, false));
 
 		// If stats cannot be built, every line still shows its label. The first two lines get a
 		// fallback string and the third gets 0.
@@ -80,17 +80,17 @@ public final class LevelSelectionView extends LinearLayout
 		{
 			LevelStats stats = LevelStatsProvider.create(this.level, getContext());
 
-			firstStatView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_Shaoeig, getContext()) + " " + StatFormatter.format(stats.firstStat, getContext()));
-			secondStatView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_LosqCspgzicsd, getContext()) + " " + StatFormatter.format(stats.secondStat, getContext()));
+			firstStatView.setText(LocalizedStrings.getString(ResourceIds.string.ycrhzywSspnqtti_Shaoeig, getContext()) + " " + StatFormatter.format(stats.firstStat, getContext()));
+			secondStatView.setText(LocalizedStrings.getString(ResourceIds.string.ycrhzywSspnqtti_LosqCspgzicsd, getContext()) + " " + StatFormatter.format(stats.secondStat, getContext()));
 			// thirdStat is appended as is, without StatFormatter.
-			thirdStatView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_TwmbdCrddpnhei, getContext()) + " " + stats.thirdStat);
+			thirdStatView.setText(LocalizedStrings.getString(ResourceIds.string.ycrhzywSspnqtti_TwmbdCrddpnhei, getContext()) + " " + stats.thirdStat);
 
 		}
 		catch (LevelStatsException e)
 		{
-			firstStatView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_Shaoeig, getContext()) + " " + LocalizedStrings.getString(ResourceIds.Strings.fotb_yqbbsfb, getContext()));
-			secondStatView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_LosqCspgzicsd, getContext()) + " " + LocalizedStrings.getString(ResourceIds.Strings.fotb_yqbbsfb, getContext()));
-			thirdStatView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywSspnqtti_TwmbdCrddpnhei, getContext()) + " 0");
+			firstStatView.setText(LocalizedStrings.getString(ResourceIds.string.ycrhzywSspnqtti_Shaoeig, getContext()) + " " + LocalizedStrings.getString(ResourceIds.string.fotb_yqbbsfb, getContext()));
+			secondStatView.setText(LocalizedStrings.getString(ResourceIds.string.ycrhzywSspnqtti_LosqCspgzicsd, getContext()) + " " + LocalizedStrings.getString(ResourceIds.string.fotb_yqbbsfb, getContext()));
+			thirdStatView.setText(LocalizedStrings.getString(ResourceIds.string.ycrhzywSspnqtti_TwmbdCrddpnhei, getContext()) + " 0");
 		}
 	}
 

@@ -3,13 +3,13 @@ package com.drabedex.abs.ii.control;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.drabedex.abs.ii.lib.countdown.providers.CountdownSoundProviderFactory;
-import com.drabedex.abs.ii.lib.countdown.providers.TimesProviderFactory;
+import com.drabedex.abs.ii.lib.audio.tts.PhraseKeys;
+import com.drabedex.abs.ii.lib.data.prefs.SettingsStore;
 import com.drabedex.abs.ii.lib.services.ServiceProvider;
 import com.drabedex.abs.ii.playback.SoundPlaybackService;
 import com.drabedex.theme.ThemeProvider;
-import com.drabedex.task.countdown.providers.CountdownSoundProvider;
-import com.drabedex.task.countdown.providers.CountdownTimesProvider;
+import com.drabedex.task.countdown.sound.CountdownSoundProvider;
+import com.drabedex.task.countdown.sound.CountdownTimesProvider;
 import com.drabedex.task.countdown.view.TtsSoundSelector2;
 import com.drabedex.utils.audio2.PlaybackListener;
 
@@ -33,20 +33,20 @@ public class TtsSoundSelector extends TtsSoundSelector2 implements PlaybackListe
 	//===================================================================================================
 
 	@Override
-	protected ThemeProvider getPreferenceTheme()
+	public ThemeProvider getPreferenceTheme()
 	{
 		// The ServiceProvider instance acts as the theme provider.
 		return ServiceProvider.getInstance(getContext());
 	}
 
 	@Override
-	protected CountdownSoundProvider getCountdownSoundProvider()
+	public CountdownSoundProvider getCountdownSoundProvider()
 	{
-		return CountdownSoundProviderFactory.create(getContext());
+		return PhraseKeys.get(getContext());
 	}
 
 	@Override
-	protected PlaybackListener getMediaPlayerServiceActions()
+	public PlaybackListener getMediaPlayerServiceActions()
 	{
 		// Returning this routes the base view's playback requests into onEvent.
 		return this;
@@ -64,8 +64,8 @@ public class TtsSoundSelector extends TtsSoundSelector2 implements PlaybackListe
 	}
 
 	@Override
-	protected CountdownTimesProvider getCountdownObserverTimesProvider()
+	public CountdownTimesProvider getCountdownObserverTimesProvider()
 	{
-		return TimesProviderFactory.create(getContext());
+		return SettingsStore.get(getContext());
 	}
 }

@@ -12,8 +12,8 @@ import com.drabedex.abs.ii.lib.workout.Speed;
 import com.drabedex.abs.ii.lib.workout.cadence.CadenceMapper;
 import com.drabedex.abs.ii.lib.segments.BreakSegment;
 import com.drabedex.abs.ii.lib.segments.ExerciseSegment;
-import com.drabedex.abs.ii.lib.workout.segments.SegmentType;
-import com.drabedex.task.countdown.stages.CountdownStage;
+import com.drabedex.abs.ii.lib.segments.SegmentType;
+import com.drabedex.task.countdown.stage.CountdownStage;
 import com.drabedex.abs.ii.lib.format.DurationFormatter;
 import com.drabedex.utils.system.android.TypefaceUtils;
 import com.drabedex.utils.system.android.font.FontLoader;
@@ -32,34 +32,34 @@ public final class WorkoutStageView extends LinearLayout
 	{
 		super(context, null);
 		LayoutInflater layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		layoutInflater.inflate(ResourceIds.Layout.cps_nsqkfsu_wtisqitbiiutwwn, this);
+		layoutInflater.inflate(ResourceIds.layout.cps_nsqkfsu_wtisqitbiiutwwn, this);
 
-		exerciseImage = (ImageLoaderView)findViewById(ResourceIds.Id.gleonmvvWsayozk_kagIxejv);
-		orderView = (TextView)findViewById(ResourceIds.Id.gleonmvvWsayozk_vltOchhi);
+		exerciseImage = (ImageLoaderView)findViewById(ResourceIds.id.gleonmvvWsayozk_kagIxejv);
+		orderView = (TextView)findViewById(ResourceIds.id.gleonmvvWsayozk_vltOchhi);
 
-		nameView = (TextView)findViewById(ResourceIds.Id.gleonmvvWsayozk_vltEiiutwwn);
+		nameView = (TextView)findViewById(ResourceIds.id.gleonmvvWsayozk_vltEiiutwwn);
 		TypefaceUtils.setTypeface(nameView, FontLoader.getTypeface(getContext()));
 
-		speedView = (TextView)findViewById(ResourceIds.Id.gleonmvvWsayozk_vltPlghVopds);
+		speedView = (TextView)findViewById(ResourceIds.id.gleonmvvWsayozk_vltPlghVopds);
 		TypefaceUtils.setTypeface(speedView, FontLoader.getTypeface(getContext()));
 
-		repsView = (TextView)findViewById(ResourceIds.Id.gleonmvvWsayozk_vltRpthkwxrcnxVinie);
+		repsView = (TextView)findViewById(ResourceIds.id.gleonmvvWsayozk_vltRpthkwxrcnxVinie);
 		TypefaceUtils.setTypeface(repsView, FontLoader.getTypeface(getContext()));
 
-		durationView = (TextView)findViewById(ResourceIds.Id.gleonmvvWsayozk_vltTtqhVopds);
+		durationView = (TextView)findViewById(ResourceIds.id.gleonmvvWsayozk_vltTtqhVopds);
 		TypefaceUtils.setTypeface(durationView, FontLoader.getTypeface(getContext()));
 
-		this.breakLabel = (TextView)this.findViewById(ResourceIds.Id.gleonmvvWsayozk_vltPlgh);
-		this.breakLabel.setText(LocalizedStrings.getString(ResourceIds.Strings.Pocb, getContext()));
+		this.breakLabel = (TextView)this.findViewById(ResourceIds.id.gleonmvvWsayozk_vltPlgh);
+		this.breakLabel.setText(LocalizedStrings.getString(ResourceIds.string.Pocb, getContext()));
 		// The three static labels use the Roboto typeface, and the value fields use the app font.
 		TypefaceUtils.setTypeface(this.breakLabel, FontLoader2.getRobotoTypeface(getContext()));
 
-		this.descriptionView = (TextView)this.findViewById(ResourceIds.Id.gleonmvvWsayozk_vltRpthkwxrcnx);
-		this.descriptionView.setText(LocalizedStrings.getString(ResourceIds.Strings.Rspbemwzcrb, getContext()));
+		this.descriptionView = (TextView)this.findViewById(ResourceIds.id.gleonmvvWsayozk_vltRpthkwxrcnx);
+		this.descriptionView.setText(LocalizedStrings.getString(ResourceIds.string.Rspbemwzcrb, getContext()));
 		TypefaceUtils.setTypeface(this.descriptionView, FontLoader2.getRobotoTypeface(getContext()));
 
-		TextView durationLabel = (TextView)this.findViewById(ResourceIds.Id.gleonmvvWsayozk_vltTtqh);
-		durationLabel.setText(LocalizedStrings.getString(ResourceIds.Strings.Twmb, getContext()));
+		TextView durationLabel = (TextView)this.findViewById(ResourceIds.id.gleonmvvWsayozk_vltTtqh);
+		durationLabel.setText(LocalizedStrings.getString(ResourceIds.string.Twmb, getContext()));
 		TypefaceUtils.setTypeface(durationLabel, FontLoader2.getRobotoTypeface(getContext()));
 	}
 
@@ -72,7 +72,7 @@ public final class WorkoutStageView extends LinearLayout
 
 		// Any type other than EXERCISE is treated as a break. A stage whose class does not match
 		// its type code fails the cast with ClassCastException.
-		if (this.workoutStage.getType() == SegmentType.EXERCISE.code)
+		if (this.workoutStage.getType() == SegmentType.EXERCISE.typeId)
 		{
 			ExerciseSegment exercise = (ExerciseSegment)this.workoutStage;
 			this.setWorkoutExerciseData(exercise);
@@ -96,7 +96,7 @@ public final class WorkoutStageView extends LinearLayout
 	//===================================================================================================
 	private void setWorkoutExerciseData(ExerciseSegment exercise)
 	{
-		nameView.setText(LocalizedStrings.getString(ResourceIds.Strings.Eleonmvv, getContext()) + " " + exercise.number);
+		nameView.setText(LocalizedStrings.getString(ResourceIds.string.Eleonmvv, getContext()) + " " + exercise.number);
 		// The exercise path sets VISIBLE on every view that setBreak hides, so a view reused from
 		// a break shows fully.
 		exerciseImage.setVisibility(View.VISIBLE);
@@ -116,19 +116,19 @@ public final class WorkoutStageView extends LinearLayout
 		// the average label.
 		if (customExerciseSpeed.speedIndex == Speed.SLOW.speedIndex)
 		{
-			text = LocalizedStrings.getString(ResourceIds.Strings.rocb_wofk, context);
+			text = LocalizedStrings.getString(ResourceIds.string.rocb_wofk, context);
 		}
 		else if (customExerciseSpeed.speedIndex == Speed.AVERAGE.speedIndex)
 		{
-			text = LocalizedStrings.getString(ResourceIds.Strings.rocb_eyvfeps, context);
+			text = LocalizedStrings.getString(ResourceIds.string.rocb_eyvfeps, context);
 		}
 		else if (customExerciseSpeed.speedIndex == Speed.FAST.speedIndex)
 		{
-			text = LocalizedStrings.getString(ResourceIds.Strings.rocb_jdjh, context);
+			text = LocalizedStrings.getString(ResourceIds.string.rocb_jdjh, context);
 		}
 		else
 		{
-			text = LocalizedStrings.getString(ResourceIds.Strings.rocb_eyvfeps, context);
+			text = LocalizedStrings.getString(ResourceIds.string.rocb_eyvfeps, context);
 		}
 
 		speed.setText(text);
@@ -146,7 +146,7 @@ public final class WorkoutStageView extends LinearLayout
 		// Exercise-only views are hidden, but the name and duration are still overwritten, so a
 		// reused row shows no stale exercise data.
 		this.exerciseImage.setVisibility(View.GONE);
-		this.nameView.setText(LocalizedStrings.getString(ResourceIds.Strings.ycrhzywBfijy, this.getContext()));
+		this.nameView.setText(LocalizedStrings.getString(ResourceIds.string.ycrhzywBfijy, this.getContext()));
 		this.durationView.setText(DurationFormatter.formatDuration(breakSegment.getDurationMillis(getContext()), false));
 		this.breakLabel.setVisibility(View.GONE);
 		this.speedView.setVisibility(View.GONE);

@@ -40,7 +40,7 @@ public class AbsFreeApplication extends AbsApplication
      * Final, so subclasses cannot replace the free build's classes and values.
      */
     @Override
-    protected final void onConfigured(DefaultAppConfig config) {
+    public final void onConfigured(DefaultAppConfig config) {
         config.trackingConfig=new CountdownStageInfo();
         config.mainActivityClass= FreeMainActivity.class;
         config.settingsActivityClass= FreeSecondaryActivity.class;

@@ -8,12 +8,12 @@ import com.drabedex.abs.app.StartupActivity;
 public class FreeActivityRouter extends StartupActivity
 {
     @Override
-    protected final Class<?> getMainActivity() {
+    public final Class<?> getMainActivity() {
         return FreeMainActivity.class;
     }
 
     @Override
-    protected final Class<?> getTvActivity() {
+    public final Class<?> getTvActivity() {
         return FreeSecondaryActivity.class;
     }
 }

@@ -52,7 +52,7 @@ public class FreeMainActivity extends LayoutResBase implements Callback
                         Fragment fragment=getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
                         if(fragment!=null && fragment instanceof WorkoutFragment)
                         {
-                            ((WorkoutFragment)fragment).onInterstitialShown();
+                            ((WorkoutFragment)fragment).pause();
                         }
                         return;
                     }

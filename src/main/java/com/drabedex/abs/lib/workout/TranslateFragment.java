@@ -7,7 +7,7 @@ import com.drabedex.abs.ii.lib.application.analytics.ScreenTracker;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.locale.TranslatorCredits;
 import com.drabedex.abs.ii.lib.services.ServiceProvider;
-import com.drabedex.theme.Theme;
+import com.drabedex.theme.ThemeProvider;
 import com.drabedex.utils.dialog.translate.ItemProvider;
 import com.drabedex.utils.dialog.translate.TranslateAppFragment;
 
@@ -22,24 +22,24 @@ public final class TranslateFragment extends TranslateAppFragment {
     }
 
     @Override
-    protected final String getTitle() {
+    public final String getTitle() {
         return LocalizedStrings.getString(R.string.vfakdpdksAyd, D);
     }
 
     @Override
-    protected final int getLayoutResId() {
+    public final int getLayoutResId() {
         return R.layout.cps_qvdxaiwh_yiipglxeidgd;
     }
 
     @Override
-    protected final Theme getAppTheme() {
+    public final ThemeProvider getAppTheme() {
         // The ServiceProvider instance serves as the Theme here, the same object SettingsFragment
         // gives its preferences.
         return ServiceProvider.getInstance(D);
     }
 
     @Override
-    protected final ItemProvider getItemProvider() {
+    public final ItemProvider getItemProvider() {
         // A new TranslatorCredits is created on every call; this fragment keeps none.
         return new TranslatorCredits();
     }

@@ -38,7 +38,7 @@ import com.drabedex.abs.ii.lib.ui.WorkoutPagerAdapter;
 import com.drabedex.abs.ii.lib.settings.AudioSettings;
 import com.drabedex.abs.ii.lib.settings.SetupSettings;
 import com.drabedex.abs.ii.lib.wakelock.WakeLockHelper;
-import com.drabedex.abs.ii.lib.workout.dialog.AlertDialogFragment;
+import com.drabedex.abs.ii.lib.dialog.AlertDialogFragment;
 import com.drabedex.abs.ii.lib.dialog.SimpleDialogFragment;
 import com.drabedex.abs.ii.lib.dialog.TrialDialogFragment;
 import com.drabedex.abs.ii.lib.navigation.NavigationState;
@@ -108,7 +108,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
 
         // getStages() must run after level is set, since it builds the workout from level on first
         // use.
-        time = getStages().totalDuration;
+        totalTime = getStages().totalDuration;
         useMillis = SetupSettings.isSetupDone(activity);
 
         // The screen is kept on only when this audio setting is enabled.
@@ -153,7 +153,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
 
         activity.setTitle(getStages().getDescription(activity));
         // Hardware volume keys control the stream chosen in audio settings.
-        activity.setVolumeControlStream(StreamType.toStreamIndex(StreamType.fromName(AudioSettings.getAudioStreamName(activity))));
+        activity.setVolumeControlStream(StreamType.toStreamIndex(StreamType.fromString(AudioSettings.getAudioStreamName(activity))));
     }
 
     @Override
@@ -178,7 +178,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
     }
 
     @Override
-    protected final void bindViews(ViewGroup view) {
+    public final void bindViews(ViewGroup view) {
         super.bindViews(view);
 
         timeView = (TextView) view.findViewById(ResourceIds.id.cpsWzvnfix_hxyEtcdsboTldsVjzuj);
@@ -188,7 +188,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
         progressBar = (ProgressBar) view.findViewById(ResourceIds.id.cpsWzvnfix_pawPzqurbdw);
         // The progress maximum is the total duration truncated to int, so progress and maximum
         // share one unit.
-        progressBar.setMax((int) time);
+        progressBar.setMax((int) totalTime);
 
         refreshDisplay();
 
@@ -202,23 +202,23 @@ public abstract class WorkoutFragment extends CountdownFragment {
     }
 
     @Override
-    protected final void refreshDisplay() {
+    public final void refreshDisplay() {
         progressBar.setProgress((int) elapsedTime);
-        // At zero elapsed time a fixed zero prefix is shown. The total uses MillisFormatter when
+        // At zero elapsed time a fixed zero prefix is shown. The total uses TimeFormatter when
         // useMillis is set, otherwise DurationFormatter without millis.
         if (elapsedTime == 0) {
             if (useMillis)
-                timeLabel = "0:00.000/" + TimeFormatter.formatMillis(time);
+                timeLabel = "0:00.000/" + TimeFormatter.formatMillis(totalTime);
             else
-                timeLabel = "0:00/" + DurationFormatter.formatDuration(time, false);
+                timeLabel = "0:00/" + DurationFormatter.formatDuration(totalTime, false);
         } else
-            timeLabel = DurationFormatter.formatDuration(elapsedTime, useMillis) + "/" + DurationFormatter.formatDuration(time, useMillis);
+            timeLabel = DurationFormatter.formatDuration(elapsedTime, useMillis) + "/" + DurationFormatter.formatDuration(totalTime, useMillis);
         timeView.setText(timeLabel);
         countView.setText(Integer.toString(currentStage) + "/" + getStages().getStageCount());
     }
 
     @Override
-    protected final void onFinished() {
+    public final void onFinished() {
         if (activity instanceof Callback)
             ((Callback) activity).onConfirm();
         // show() can throw IllegalStateException once the host state is saved. It is caught so the
@@ -233,13 +233,13 @@ public abstract class WorkoutFragment extends CountdownFragment {
             e.printStackTrace();
         }
         // This pairs with the startService and wake-lock acquire in canStart.
-        activity.stopService(new Intent(activity, workoutPresenter.getServiceClass()));
+        activity.stopService(new Intent(activity, workoutPresenter.getSplashActivityClass()));
         WakeLockHelper.release();
     }
 
     @Override
-    protected final void onStopped() {
-        activity.stopService(new Intent(activity, workoutPresenter.getServiceClass()));
+    public final void onStopped() {
+        activity.stopService(new Intent(activity, workoutPresenter.getSplashActivityClass()));
         WakeLockHelper.release();
     }
 
@@ -287,7 +287,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
             if (activity instanceof Callback)
                 ((Callback) activity).onDismiss();
 
-            Intent pi = new Intent(activity, workoutPresenter.getServiceClass());
+            Intent pi = new Intent(activity, workoutPresenter.getSplashActivityClass());
             // The service is told to run in the foreground. onFinished and onStopped stop it
             // again.
             pi.putExtra("KEY_StartForeground", true);
@@ -315,7 +315,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
         // count stays under 10.
         if ((System.currentTimeMillis() > defaults.startTime) && (dismisses < 10)) {
             try {
-                AlertDialogFragment rdf = AlertDialogFragment.newInstance(context.getString(com.drabedex.utils.support.ResourceIds.Ids.cap_ThisAppVersionHasExpired) + "\n" + context.getString(com.drabedex.utils.support.ResourceIds.Ids.cap_PleaseDownloadLatestAppVersion));
+                AlertDialogFragment rdf = AlertDialogFragment.newInstance(context.getString(ResourceIds.string.cap_ThisAppVersionHasExpired) + "\n" + context.getString(ResourceIds.string.cap_PleaseDownloadLatestAppVersion));
                 rdf.show(fm, "r");
             } catch (IllegalStateException e) {
                 e.printStackTrace();
@@ -349,13 +349,13 @@ public abstract class WorkoutFragment extends CountdownFragment {
             if (shouldShowDialog) {
                 try {
                     long endTime = defaults.startTime;
-                    String str = context.getString(com.drabedex.utils.support.ResourceIds.Ids.cap_ThisAppVersionWillExpireOn) + " ";
+                    String str = context.getString(ResourceIds.string.cap_ThisAppVersionWillExpireOn) + " ";
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(endTime);
                     Boolean is24 = DateFormat.is24HourFormat(context);
                     str += TimeUtils.formatTime(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), is24);
                     str += " " + DateUtils.formatDate(calendar, context);
-                    str += "\n\n" + context.getString(com.drabedex.utils.support.ResourceIds.Ids.cap_PleaseDownloadLatestAppVersion);
+                    str += "\n\n" + context.getString(ResourceIds.string.cap_PleaseDownloadLatestAppVersion);
 
                     AlertDialogFragment.newInstance(str).show(fm, "s");
                 } catch (IllegalStateException e) {
@@ -368,17 +368,17 @@ public abstract class WorkoutFragment extends CountdownFragment {
     }
 
     @Override
-    protected final void onPaused() {
+    public final void onPaused() {
         SoundPlaybackService.stopPlayback(activity);
     }
 
     @Override
-    protected final TaskPagerAdapter createPagerAdapter() {
+    public final TaskPagerAdapter createPagerAdapter() {
         return new WorkoutPagerAdapter(fragmentManager, level.number, this);
     }
 
     @Override
-    protected final void onBeforeTick() {
+    public final void onBeforeTick() {
     }
 
     /**
@@ -389,9 +389,9 @@ public abstract class WorkoutFragment extends CountdownFragment {
         this.workout = LevelFactory.createWithRests(level, activity);
         if (isActivityAlive()) {
             getStages().computeDurations(activity);
-            time = getStages().totalDuration;
+            totalTime = getStages().totalDuration;
             if (progressBar != null) {
-                progressBar.setMax((int) time);
+                progressBar.setMax((int) totalTime);
                 refreshDisplay();
             }
         }
@@ -409,6 +409,6 @@ public abstract class WorkoutFragment extends CountdownFragment {
     public void onDestroy() {
         super.onDestroy();
         if(activity instanceof ImageLoaderProvider)
-            ((ImageLoaderProvider)activity).getImageLoader().cache.clear();
+            ((ImageLoaderProvider)activity).getImageLoader().memoryCache.clear();
     }
 }

@@ -23,6 +23,24 @@ public final class ResourceIds
 	// comparing values could not tell the two names apart.
 	public static final class string
 	{
+		public static int enable_toggle_summary = 2131296541;
+		public static int enable_toggle_title = 2131296542;
+		public static int enabled_dialog_detail = 2131296543;
+		public static int enabled_dialog_message = 2131296544;
+		public static int exercise_title_prefix = 2131296545;
+		public static int help_title_prefix = 2131296546;
+		public static int intro_title = 2131296547;
+		public static int next_time_summary_disabled = 2131296548;
+		public static int next_time_summary_none = 2131296748;
+		public static int next_time_title = 2131296749;
+		public static int share_subject = 2131296750;
+		public static int share_text = 2131296751;
+		public static int stage_completion_title = 2131296752;
+		public static int stage_exercise_progress = 2131296753;
+		public static int stage_exercise_time = 2131296754;
+		public static int stage_timer_title = 2131296755;
+		public static int title_prefix = 2131296756;
+		public static int weekday_time_title = 2131296757;
 		/**
 		 * Every field in this file is static but not final, so none is a constant expression. It
 		 * cannot be a case label in a switch or an annotation element value, and it is not inlined
@@ -849,6 +867,23 @@ public final class ResourceIds
 	// values can equal a value from another nested class, because the upper 16 bits differ.
 	public static final class id
 	{
+		public static int stage_completion_title = 2131427869;
+		public static int stage_exercise_image = 2131427870;
+		public static int stage_exercise_progress_label = 2131427871;
+		public static int stage_exercise_progress_value = 2131427872;
+		public static int stage_exercise_time_label = 2131427873;
+		public static int stage_exercise_time_value = 2131427874;
+		public static int stage_timer_countdown = 2131427875;
+		public static int stage_timer_title = 2131427876;
+		public static int weekday_time_day_01 = 2131427877;
+		public static int weekday_time_day_02 = 2131427878;
+		public static int weekday_time_day_03 = 2131427879;
+		public static int weekday_time_day_04 = 2131427880;
+		public static int weekday_time_day_05 = 2131427881;
+		public static int weekday_time_day_06 = 2131427882;
+		public static int weekday_time_day_07 = 2131427883;
+		public static int weekday_time_enable_toggle = 2131427884;
+		public static int weekday_time_next_time = 2131427885;
 		public static int a = 2131427330;
 		public static int action0 = 2131427743;
 		public static int action_bar = 2131427469;
@@ -1458,6 +1493,10 @@ public final class ResourceIds
 	// a fresh value at the end breaks the rule instead.
 	public static final class layout
 	{
+		public static int stage_completion = 2130903180;
+		public static int stage_exercise = 2130903181;
+		public static int stage_timer = 2130903182;
+		public static int weekday_time_fragment = 2130903183;
 		public static int abc_action_bar_title_item = 2130903040;
 		public static int abc_action_bar_up_container = 2130903041;
 		public static int abc_action_bar_view_list_nav_layout = 2130903042;
@@ -1606,6 +1645,18 @@ public final class ResourceIds
 	// no name. That gives 271 names over a span of 277 values.
 	public static final class drawable
 	{
+		public static int exercise_1_a = 2130837565;
+		public static int exercise_1_b = 2130837566;
+		public static int exercise_2_a = 2130837567;
+		public static int exercise_2_b = 2130837568;
+		public static int exercise_3_a = 2130837569;
+		public static int exercise_3_b = 2130837570;
+		public static int exercise_4 = 2130837781;
+		public static int exercise_5 = 2130837782;
+		public static int exercise_6_a = 2130837783;
+		public static int exercise_6_b = 2130837784;
+		public static int exercise_7_a = 2130837785;
+		public static int exercise_7_b = 2130837786;
 		public static int abc_ab_share_pack_mtrl_alpha = 2130837504;
 		public static int abc_btn_borderless_material = 2130837505;
 		public static int abc_btn_check_material = 2130837506;
@@ -1921,5 +1972,17 @@ public final class ResourceIds
 		public static int povfrewzcrTobx_Sghtfykv = 2131165185;
 		public static int xclrxiTpdi = 2131165190;
 		public static int xclrxiTpdiVolzva = 2131165191;
+	}
+
+	public static final class raw
+	{
+		public static int cps2_iavfgrge_1i = 2131034112;
+		public static int cps2_iavfgrge_2j = 2131034113;
+		public static int cps2_iavfgrge_3j = 2131034114;
+		public static int cps2_iavfgrge_4_1 = 2131034115;
+		public static int cps2_iavfgrge_5_1 = 2131034116;
+		public static int cps2_iavfgrge_6j = 2131034117;
+		public static int cps2_iavfgrge_7j = 2131034118;
+		public static int cue_sound = 2131034119;
 	}
 }

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public class CountdownTimesProvider
 {
-    private final SharedPreferences prefs;
+    protected final SharedPreferences prefs;
 
     public CountdownTimesProvider(Context context)
     {
@@ -18,10 +18,5 @@ public class CountdownTimesProvider
     public void setDuration(String key, long millis)
     {
         prefs.edit().putLong(key, millis).commit();
-    }
-
-    public long getDuration(String key)
-    {
-        return prefs.getLong(key, 0);
     }
 }

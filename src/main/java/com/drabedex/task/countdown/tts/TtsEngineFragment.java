@@ -67,6 +67,7 @@ public final class TtsEngineFragment extends Fragment implements
     private Preference languageDataPref;
     private Preference listenPref;
     public ThemeProvider theme;
+    public boolean searchEnabled;
     public Refreshable refreshCallback;
 
     @Override

@@ -86,7 +86,7 @@ public abstract class TtsInitActivity extends AppCompatActivity implements TtsEn
             super.setTitle(title);
     }
 
-    public abstract FontProvider createPrefs();
+    protected abstract FontProvider getFontProvider();
     public abstract StorageManager createStorage();
     public abstract TtsInitializer createSettings();
 

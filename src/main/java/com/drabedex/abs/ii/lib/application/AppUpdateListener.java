@@ -3,7 +3,7 @@ package com.drabedex.abs.ii.lib.application;
 import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 
-import com.drabedex.abs.ui.lib.ResourceIds.Strings;
+import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.dialog.SimpleDialogFragment;
 import com.drabedex.utils.changelog.ChangelogInfo;
@@ -28,10 +28,10 @@ public final class AppUpdateListener implements UpdateListener
 	public final void onUpdateAvailable(ChangelogInfo latestVersion)
 	{
 		lastUpdateInfo = latestVersion;
-		String title = LocalizedStrings.getString(Strings.appVersionUtils_NewAppVersionAvailable, activity);
-		String message = LocalizedStrings.getString(Strings.appVersionUtils_CurrentAppVersion, activity)+" ";
+		String title = LocalizedStrings.getString(ResourceIds.string.appVersionUtils_NewAppVersionAvailable, activity);
+		String message = LocalizedStrings.getString(ResourceIds.string.appVersionUtils_CurrentAppVersion, activity)+" ";
 		message += VersionInfo.of(activity).version+"\n";
-		message += LocalizedStrings.getString(Strings.appVersionUtils_NewAppVersion, activity)+" "+latestVersion.version+"\n";
+		message += LocalizedStrings.getString(ResourceIds.string.appVersionUtils_NewAppVersion, activity)+" "+latestVersion.version+"\n";
 		message += latestVersion.changes;
 
 		// Without a link, the dialog offers the store (tag "h"). With one, it offers a direct
@@ -42,7 +42,7 @@ public final class AppUpdateListener implements UpdateListener
 			try
 			{
 				SimpleDialogFragment dialogFragment = SimpleDialogFragment.newInstance(title, message);
-				dialogFragment.positiveText = LocalizedStrings.getString(Strings.appVersionUtils_GoToMarket, activity);
+				dialogFragment.positiveText = LocalizedStrings.getString(ResourceIds.string.appVersionUtils_GoToMarket, activity);
 				dialogFragment.show(activity.getSupportFragmentManager(), "h");
 			}
 			catch (Exception e)
@@ -57,7 +57,7 @@ public final class AppUpdateListener implements UpdateListener
 			try
 			{
 				SimpleDialogFragment dialogFragment = SimpleDialogFragment.newInstance(title, message);
-				dialogFragment.positiveText = LocalizedStrings.getString(Strings.appVersionUtils_Download, activity);
+				dialogFragment.positiveText = LocalizedStrings.getString(ResourceIds.string.appVersionUtils_Download, activity);
 				dialogFragment.show(activity.getSupportFragmentManager(), "i");
 			}
 			catch (Exception e)

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
 
-import com.drabedex.abs.ui.lib.ResourceIds.Strings;
+import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.dialog.AppDialogFragment;
 import com.drabedex.abs.ii.lib.dialog.SimpleDialogFragment;
@@ -36,8 +36,8 @@ public final class AttentionHelper extends EulaPolicy
 			if(!isAttentionShown(activity))
 			{
 				SimpleDialogFragment d = SimpleDialogFragment.newInstance(
-						LocalizedStrings.getString(Strings.fwaizk_rhxnbtnfv, activity),
-						LocalizedStrings.getString(Strings.fwaizk_rhxnbtnfv_wncz, activity)
+						LocalizedStrings.getString(ResourceIds.string.fwaizk_rhxnbtnfv, activity),
+						LocalizedStrings.getString(ResourceIds.string.fwaizk_rhxnbtnfv_wncz, activity)
 				);
 				d.setBlocking();
 				d.show(activity.getSupportFragmentManager(), "b");
@@ -49,7 +49,7 @@ public final class AttentionHelper extends EulaPolicy
 	public static void markAttentionShown(Context context) {PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("attention", true).commit();}
 
 	@Override
-	protected final String getPrefKey() {
+	public final String getPrefKey() {
 		// Acceptance is stored under the base key plus "_4", apart from the base key itself.
 		return super.getPrefKey()+"_4";
 	}

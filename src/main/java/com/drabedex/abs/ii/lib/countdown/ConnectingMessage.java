@@ -16,6 +16,6 @@ final class ConnectingMessage implements TtsMessageProvider
   @Override
   public final String getMessage()
   {
-    return LocalizedStrings.getString(ResourceIds.StringIds.ttsGeneration_ConnectingToTtsService, owner.activity);
+    return LocalizedStrings.getString(ResourceIds.string.ttsGeneration_ConnectingToTtsService, owner.activity);
   }
 }

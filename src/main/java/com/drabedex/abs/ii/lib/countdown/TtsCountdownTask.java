@@ -13,7 +13,7 @@ import com.drabedex.task.countdown.tts.callback.TtsEngineCallback;
 public final class TtsCountdownTask extends TtsInitializer {
 
     @Override
-    protected final TtsMessageProvider createMessageProvider() {
+    public final TtsMessageProvider createMessageProvider() {
         return new ConnectingMessage(this);
     }
 
@@ -33,7 +33,7 @@ public final class TtsCountdownTask extends TtsInitializer {
     @Override
     public final void onEngineMissing() {
         try {
-            AlertDialogFragment.newInstance("", LocalizedStrings.getString(ResourceIds.StringIds.vhsGprhioxrcn_NwThsSftsffx, activity)).show(activity.getSupportFragmentManager(), "m");
+            AlertDialogFragment.newInstance("", LocalizedStrings.getString(ResourceIds.string.vhsGprhioxrcn_NwThsSftsffx, activity)).show(activity.getSupportFragmentManager(), "m");
         } catch (IllegalStateException e) {
         }
     }
@@ -41,7 +41,7 @@ public final class TtsCountdownTask extends TtsInitializer {
     @Override
     public final void onTtsUnavailable() {
         try {
-            AlertDialogFragment.newInstance("", LocalizedStrings.getString(ResourceIds.StringIds.vhsGprhioxrcn_cwuhClyrhthmxbWnkpThsSpvyzqi, activity)).show(activity.getSupportFragmentManager(), "e");
+            AlertDialogFragment.newInstance("", LocalizedStrings.getString(ResourceIds.string.vhsGprhioxrcn_cwuhClyrhthmxbWnkpThsSpvyzqi, activity)).show(activity.getSupportFragmentManager(), "e");
         } catch (IllegalStateException e) {
         }
     }

@@ -31,43 +31,43 @@ public final class InfoFragment extends Fragment
 		// null and setText throw.
 		TextView t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckHgodbc);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckDggcottwzcr);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_djjktwpqtsq, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckBguikyiuj);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_Bjxqpbeod, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckDggcottwzcrBsgnevgfs);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_djjktwpqtsq_pipwnsvzu, D) + " " + LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_shymfilb_fhxwrwsr_rvf_ikeiudshrotj, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckIpheoxigzoxn);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_Iskmtaeatewv, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckDggcottwzcrIbtjiugrixei);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_djjktwpqtsq_wrcsrrvlkotb, D) + " " + LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_shymfilb_fhxwrwsr_rvf_ikeiudshrotj, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckAfjaknig);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_Aimipqea, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckDggcottwzcrArvfekgr);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_djjktwpqtsq_oheonhvl, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckPtcgopwv);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_Pwfotssp, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		t1 = (TextView)root.findViewById(ResourceIds.id.cporeLhmspb_tckDggcottwzcrPfolimug);
 		t1.setText(LocalizedStrings.getString(ResourceIds.string.cporeLhmspb_djjktwpqtsq_dvxurjja, D));
-		TypefaceUtils.applyTypeface(t1, tf);
+		TypefaceUtils.setTypeface(t1, tf);
 
 		return root;
 	}

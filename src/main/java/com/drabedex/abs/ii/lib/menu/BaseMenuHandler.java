@@ -36,25 +36,25 @@ public abstract class BaseMenuHandler {
     public final boolean onMenuItemSelected(MenuItem item,FragmentActivity activity){
         boolean result=false;
 
-        if (item.getItemId() == ResourceIds.id.menu_show_screen_31) {
+        if (item.getItemId() == ResourceIds.id.ooikMiql_xaonxcivs_xat) {
             // Menu callbacks run on the UI thread, where runOnUiThread runs the task at once. So
             // the current fragment refreshes before the screen switch.
             refreshFragment(activity.getSupportFragmentManager(), activity);
-            ScreenSwitcher.switchScreen(31, activity.findViewById(ResourceIds.id.content_frame), activity.getSupportFragmentManager(), new Bundle(), activity);
+            ScreenSwitcher.switchScreen(31, activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), activity.getSupportFragmentManager(), new Bundle(), activity);
             this.activity.setTitle(item.getTitle());
             // Only activities that implement RefreshableActivity are refreshed. Any other activity
             // just gets the new title.
             if(this.activity instanceof RefreshableActivity)
                 ((RefreshableActivity)this.activity).refresh();
             result=true;
-        } else if (item.getItemId() == ResourceIds.id.menu_show_screen_28) {
+        } else if (item.getItemId() == ResourceIds.id.ooikMiql_qxfe_rjqitAat) {
             refreshFragment(activity.getSupportFragmentManager(), activity);
-            ScreenSwitcher.switchScreen(28, this.activity.findViewById(ResourceIds.id.content_frame), this.activity.getSupportFragmentManager(), new Bundle(), this.activity);
+            ScreenSwitcher.switchScreen(28, this.activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), this.activity.getSupportFragmentManager(), new Bundle(), this.activity);
             this.activity.setTitle(item.getTitle());
             if(this.activity instanceof RefreshableActivity)
                 ((RefreshableActivity)this.activity).refresh();
             result=true;
-        } else if (item.getItemId() == ResourceIds.id.menu_share) {
+        } else if (item.getItemId() == ResourceIds.id.ooikMiql_qxfe_jpcfe) {
             refreshFragment(activity.getSupportFragmentManager(), activity);
 
             String subject = LocalizedStrings.getString(ResourceIds.string.share_subject, activity);
@@ -95,22 +95,22 @@ public abstract class BaseMenuHandler {
                 editor.commit();
             }
             result=true;
-        } else if (item.getItemId() == ResourceIds.id.menu_follow_facebook) {
+        } else if (item.getItemId() == ResourceIds.id.ooikMiql_jxzltnUu_okFefvpsxy) {
             refreshFragment(activity.getSupportFragmentManager(), activity);
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.facebook.com/exampledev")));
             ActivityTransitions.applyOpenTransition(activity);
             result=true;
-        } else if (item.getItemId() == ResourceIds.id.menu_follow_twitter) {
+        } else if (item.getItemId() == ResourceIds.id.ooikMiql_jxzltnUu_okTalkhia) {
             refreshFragment(activity.getSupportFragmentManager(), activity);
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://twitter.com/exampledev")));
             ActivityTransitions.applyOpenTransition(activity);
             result=true;
-        } else if (item.getItemId() == ResourceIds.id.menu_follow_google_plus) {
+        } else if (item.getItemId() == ResourceIds.id.ooikMiql_jxzltnUu_okGsrxziPzux) {
             refreshFragment(activity.getSupportFragmentManager(), activity);
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://plus.google.com/u/0/100000000000000000000")));
             ActivityTransitions.applyOpenTransition(activity);
             result=true;
-        } else if (item.getItemId() == ResourceIds.id.menu_get_pro) {
+        } else if (item.getItemId() == ResourceIds.id.ooikMiql_ekcuyPRO) {
             refreshFragment(activity.getSupportFragmentManager(), activity);
             // If starting the market: link throws, for example because no app handles the scheme,
             // the web page for the same package id opens instead.

@@ -7,7 +7,7 @@ import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.lib.workout.WorkoutFragment;
 
 /**
- * Refreshes the fragment in content_frame only if it is a WorkoutFragment. Any other fragment, or
+ * Refreshes the fragment in the screen container only if it is a WorkoutFragment. Any other fragment, or
  * an empty frame, is left as it is.
  */
 final class RefreshFragmentTask implements Runnable {
@@ -19,9 +19,9 @@ final class RefreshFragmentTask implements Runnable {
 
     @Override
     public final void run() {
-        Fragment fragment = fragmentManager.findFragmentById(ResourceIds.id.content_frame);
+        Fragment fragment = fragmentManager.findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
         if (fragment instanceof WorkoutFragment) {
-            ((WorkoutFragment) fragment).refresh();
+            ((WorkoutFragment) fragment).refreshDisplay();
         }
     }
 }

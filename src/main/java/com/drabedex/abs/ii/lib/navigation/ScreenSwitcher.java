@@ -17,8 +17,8 @@ import com.drabedex.abs.lib.workout.AboutAppFragment;
 import com.drabedex.abs.lib.workout.AboutFragment;
 import com.drabedex.abs.lib.workout.ExercisesFragment;
 import com.drabedex.abs.lib.workout.LevelsFragment;
-import com.drabedex.abs.ii.lib.ui.MoreAppsFragment;
-import com.drabedex.abs.ii.lib.ui.SettingsFragment;
+import com.drabedex.abs.lib.workout.MoreAppsFragment;
+import com.drabedex.abs.lib.workout.SettingsFragment;
 import com.drabedex.abs.lib.workout.TranslateFragment;
 import com.drabedex.abs.lib.workout.WorkoutFragment;
 import com.drabedex.abs.lib.workout.WorkoutSelectorFragment;
@@ -49,7 +49,7 @@ public final class ScreenSwitcher {
         this.rootView = view;
     }
 
-    public final void navigateTo(int i) {
+    public final void showScreen(int i) {
         // Always passes an empty Bundle, so fragments created through this path get no arguments.
         switchScreen(i, this.rootView, this.fragmentManager, new Bundle(), this.context);
     }
@@ -143,7 +143,7 @@ public final class ScreenSwitcher {
                 } else if (ScreenState.SCREEN_IN_APP_SETTINGS == currentScreen) {
                     // Fully qualified because a different SettingsFragment is imported for
                     // SCREEN_TOOLS.
-                    if (!(fragmentById instanceof com.drabedex.abs.ii.lib.ui.preferences.SettingsFragment)) {
+                    if (!(fragmentById instanceof com.drabedex.abs.ii.lib.preferences.SettingsFragment)) {
                         throw new NavigationException();
                     }
                 } else if (ScreenState.SCREEN_SIGNAL_CHOOSER == currentScreen) {
@@ -196,7 +196,7 @@ public final class ScreenSwitcher {
                             fragmentById = new SettingsFragment();
                             break;
                         case ScreenState.SCREEN_IN_APP_SETTINGS:
-                            fragmentById = new com.drabedex.abs.ii.lib.ui.preferences.SettingsFragment();
+                            fragmentById = new com.drabedex.abs.ii.lib.preferences.SettingsFragment();
                             break;
                         case ScreenState.SCREEN_SIGNAL_CHOOSER:
                             fragmentById = new WeekdayTimeFragment();
@@ -221,7 +221,7 @@ public final class ScreenSwitcher {
                             // while ScreenState already holds the new id.
                             throw new UnknownScreenException(ScreenState.getCurrentScreen());
                     }
-                    // The bundle is handed over only when it has entries, so navigateTo never
+                    // The bundle is handed over only when it has entries, so showScreen never
                     // passes any.
                     if (transmittedData.size() != 0) {
                         fragmentById.e(transmittedData);

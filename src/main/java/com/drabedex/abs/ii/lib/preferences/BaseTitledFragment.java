@@ -28,8 +28,8 @@ public abstract class BaseTitledFragment extends DeviceScreenFragment
     @Override public void onResume() {
         super.onResume();
         // The host is notified only after super.onResume has run.
-        if (activity instanceof com.drabedex.android.app.FragmentHost) {
-            ((com.drabedex.android.app.FragmentHost) activity).onFragmentResumed();
+        if (activity instanceof com.drabedex.utils.system.android.host.FragmentHost) {
+            ((com.drabedex.utils.system.android.host.FragmentHost) activity).onFragmentResumed();
         }
     }
 }

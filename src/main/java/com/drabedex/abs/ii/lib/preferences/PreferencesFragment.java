@@ -45,8 +45,8 @@ public final class PreferencesFragment extends BaseTitledFragment implements Sha
         // change together.
         this.listPreference.setKey("bd");
         this.listPreference.setTheme(serviceProvider);
-        this.listPreference.setEntries(LocalizedStrings.getStringArray(ResourceIds.array.cjafweecsTaonxcivwokdWlkvCxre, this.D));
-        this.listPreference.setEntryValues(LocalizedStrings.getStringArray(ResourceIds.array.cjafweecsTaonxcivwokdVdciib, this.D));
+        this.listPreference.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.cjafweecsTaonxcivwokdWlkvCxre, this.D));
+        this.listPreference.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.cjafweecsTaonxcivwokdVdciib, this.D));
         // The initial selection comes from LanguageSettings, not from the preference's own stored
         // value.
         this.listPreference.setValue(LanguageSettings.getLanguageCode(this.D));

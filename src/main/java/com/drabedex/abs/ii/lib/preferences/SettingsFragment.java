@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.drabedex.abs.ui.lib.ResourceIds;
-import com.drabedex.abs.ii.lib.application.preferences.keys.PreferenceKeys;
+import com.drabedex.abs.ii.lib.application.exercise.data.Exercises;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.settings.ExerciseSettings;
 import com.drabedex.abs.ii.lib.settings.FlagSettings;
@@ -48,10 +48,10 @@ public final class SettingsFragment extends BaseTitledFragment
 		listPreferenceFirst.setKey("c");
 		listPreferenceFirst.setTheme(app);
 		listPreferenceFirst.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_xcwyExbcgljs, D));
-		listPreferenceFirst.setEntries(LocalizedStrings.getStringArray(ResourceIds.array.gleonmvvTmvs, D));
+		listPreferenceFirst.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, D));
 		// All three delay lists share the same entries and values arrays, so the two arrays must
 		// stay aligned index by index.
-		listPreferenceFirst.setEntryValues(LocalizedStrings.getStringArray(ResourceIds.array.gleonmvvTmvsVfccgg, D));
+		listPreferenceFirst.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, D));
 		listPreferenceFirst.setValue(ExerciseSettings.getFirstDelay(D));
 		listPreferenceFirst.setFocusable(true);
 		listPreferenceFirst.setFocusableInTouchMode(true);
@@ -63,16 +63,16 @@ public final class SettingsFragment extends BaseTitledFragment
 		listPreferenceSecond.setKey("d");
 		listPreferenceSecond.setTheme(app);
 		listPreferenceSecond.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_sfzoolEiiutwwn, D));
-		listPreferenceSecond.setEntries(LocalizedStrings.getStringArray(ResourceIds.array.gleonmvvTmvs, D));
-		listPreferenceSecond.setEntryValues(LocalizedStrings.getStringArray(ResourceIds.array.gleonmvvTmvsVfccgg, D));
+		listPreferenceSecond.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, D));
+		listPreferenceSecond.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, D));
 		listPreferenceSecond.setValue(ExerciseSettings.getSecondDelay(D));
 
 		listPreferenceThird = (ListPreference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_lxkFcgtEiiutwwnTirv);
 		listPreferenceThird.setKey("e");
 		listPreferenceThird.setTheme(app);
 		listPreferenceThird.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_kravExbcgljs, D));
-		listPreferenceThird.setEntries(LocalizedStrings.getStringArray(ResourceIds.array.gleonmvvTmvs, D));
-		listPreferenceThird.setEntryValues(LocalizedStrings.getStringArray(ResourceIds.array.gleonmvvTmvsVfccgg, D));
+		listPreferenceThird.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, D));
+		listPreferenceThird.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, D));
 		listPreferenceThird.setValue(ExerciseSettings.getThirdDelay(D));
 
 		Preference preference = (Preference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_pwwTkaepLiqxhl);
@@ -117,7 +117,7 @@ public final class SettingsFragment extends BaseTitledFragment
 		separator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_fnspx_Bgspp, D));
 		separator.setTheme(app);
 
-		// Seven pickers, one per exercise; PreferenceKeys.exerciseRepeats needs at least this many
+		// Seven pickers, one per exercise; Exercises.repeatKeys needs at least this many
 		// keys or the loop throws ArrayIndexOutOfBoundsException.
 		int idArray[] =
 		{
@@ -142,7 +142,7 @@ public final class SettingsFragment extends BaseTitledFragment
 			preRepeats = (NumberPickerPreference)content.findViewById(idArray[i]);
 			// Keys are indexed from 0, but the stored value is read with the 1-based exercise
 			// number i + 1.
-			preRepeats.setKey(PreferenceKeys.exerciseRepeats[i]);
+			preRepeats.setKey(Exercises.repeatKeys[i]);
 			preRepeats.setTheme(app);
 			preRepeats.setMinValue(0);
 			preRepeats.setMaxValue(10);

@@ -19,12 +19,12 @@ import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.services.ServiceProvider;
 import com.drabedex.abs.ii.lib.settings.AppSettings;
 import com.drabedex.abs.ii.lib.settings.AudioSettings;
-import com.drabedex.abs.ii.lib.voice.tts.MediaPlayerCountdown;
+import com.drabedex.abs.ii.lib.data.prefs.SettingsStore;
 import com.drabedex.abs.ii.lib.voice.tts.SoundTaskBuilder;
 import com.drabedex.abs.ii.lib.voice.tts.TtsFilesCheckHandler;
 import com.drabedex.abs.ii.lib.voice.tts.TtsResultHandler;
 import com.drabedex.abs.ii.lib.sound.tts.TtsSoundGenerationTask;
-import com.drabedex.abs.ii.lib.sound.tts.TtsVoiceSettings;
+import com.drabedex.abs.ii.lib.audio.tts.PhraseKeys;
 import com.drabedex.abs.ii.lib.navigation.ScreenState;
 import com.drabedex.preference.ListPreference;
 import com.drabedex.preference.Preference;
@@ -45,7 +45,7 @@ import com.drabedex.task.countdown.tts.callback.TtsLocaleListener;
 import com.drabedex.task.countdown.ttsinit.SettingsProvider;
 import com.drabedex.utils.audio2.StreamType;
 import com.drabedex.utils.system.android.locale.LocaleTag;
-import com.drabedex.utils.system.android.transition.TransitionHost;
+import com.drabedex.utils.system.android.activity.ActivityHost;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -142,8 +142,8 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
      */
     public TtsSettingsFragment() {
         checkClickListener = new TtsCheckClickListener(this);
-        engineClickListener = new VoiceSettingsClickListener(this);
-        dataClickListener = new InstallVoiceClickListener(this);
+        engineClickListener = new OptionOneListener(this);
+        dataClickListener = new OptionTwoListener(this);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
                 // ordering of soundViewIds matters.
                 soundSelectors[i].setKey(SoundKeys.KEYS[i]);
                 soundSelectors[i].setTitle(LocalizedStrings.getString(soundTitleIds[i], D));
-                soundSelectors[i].setText(names.getSoundText(SoundKeys.KEYS[i], D));
+                soundSelectors[i].setText(names.getValue(SoundKeys.KEYS[i], D));
                 soundSelectors[i].setTtsGeneratorActions(this);
             }
             // custom sound titles carry their number in place of {0}
@@ -226,8 +226,8 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
             languagePref = (ListPreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_lxkAwrilTiakFmussLfkchily);
             languagePref.setKey("aa");
             languagePref.setTheme(sp);
-            languagePref.setEntries(LocalizedStrings.getStringArray(ResourceIds.array.cidfzThohFrzexLweotfzr, D));
-            languagePref.setEntryValues(LocalizedStrings.getStringArray(ResourceIds.array.cidfzThohFrzexLweotfzrVrzyng, D));
+            languagePref.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.cidfzThohFrzexLweotfzr, D));
+            languagePref.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.cidfzThohFrzexLweotfzrVrzyng, D));
             languagePref.setValue(AppSettings.getLastCountry(D));
             languagePref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_AuizwTsxqdLrtoxrcn, D));
 
@@ -245,8 +245,8 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
             volumeStreamList.setTheme(sp);
             volumeStreamList.setKey("bk");
             volumeStreamList.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_VoifqhLsznz, D));
-            volumeStreamList.setEntries(LocalizedStrings.getStringArray(ResourceIds.array.xclrxiTpdi, D));
-            volumeStreamList.setEntryValues(LocalizedStrings.getStringArray(ResourceIds.array.xclrxiTpdiVolzva, D));
+            volumeStreamList.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.xclrxiTpdi, D));
+            volumeStreamList.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.xclrxiTpdiVolzva, D));
             volumeStreamList.setValue(AudioSettings.getAudioStreamName(D));
             // Unlike the other preferences, this change listener is set once here and is not
             // detached in o().
@@ -303,7 +303,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     public final void refreshSoundTexts() {
         LanguageNames names = new LanguageNames(D);
         for (int i = 0; i < soundSelectors.length; i++) {
-            soundSelectors[i].setText(names.getSoundText(SoundKeys.KEYS[i], D));
+            soundSelectors[i].setText(names.getValue(SoundKeys.KEYS[i], D));
         }
     }
 
@@ -369,7 +369,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         try {
             Intent checkIntent = new Intent();
             checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
-            checkIntent.setPackage(ttsManager.createEngineSettings().getEnginePackage(D));
+            checkIntent.setPackage(ttsManager.createEngineSettings().getEngine(D));
             a(checkIntent, 68);
         } catch (Exception exc) {
             ttsManager.dismissDialogs();
@@ -400,10 +400,10 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     }
 
     private void installSounds(String[] toCheck) {
-        // Generation starts only when c() holds. D must implement TransitionHost.
+        // Generation starts only when c() holds. D must implement ActivityHost.
         if (c()) {
-            TtsSoundGenerationTask installer = new TtsSoundGenerationTask(((TransitionHost) D).getController(), this, D);
-            installer.checkData = new TtsCheckData(toCheck, TtsVoiceSettings.load(D), MediaPlayerCountdown.getInstance(D));
+            TtsSoundGenerationTask installer = new TtsSoundGenerationTask(((ActivityHost) D).getMediaPlayer(), this, D);
+            installer.checkData = new TtsCheckData(toCheck, PhraseKeys.get(D), SettingsStore.get(D));
             installer.execute();
         }
     }
@@ -461,7 +461,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
 
     @Override
     public final void onTtsGenerated(KeyHolder data) {
-        onEngineChanged(data.keys);
+        installSounds(data.keys);
     }
 
     @Override
@@ -469,7 +469,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         // The engine is saved before shutdown so that the next onEngineReady reads it from
         // voiceStore. The countdown state is reset because its sounds are regenerated after the
         // restart.
-        voiceStore.saveEngine(engine, D);
+        voiceStore.setEngine(engine, D);
         ttsManager.shutdownTts();
         AppSettings.resetCountdownState(D);
         checkPending = true;
@@ -480,7 +480,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     public final void onVoiceChanged(String voice) {
         // The voice is always saved. During a pending engine switch, the check waits for
         // onVoicesSelected.
-        voiceStore.saveVoice(voice, D);
+        voiceStore.copyVoice(voice, D);
         if (!checkPending) {
             checkVoiceData();
         }
@@ -491,8 +491,8 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         if (ttsManager.getTts() == null) {
             ttsManager.onTtsUnavailable();
         } else {
-            MediaPlayerCountdown.getInstance(D).reset();
-            installSounds(new SoundTaskBuilder(D).createTask(D));
+            SettingsStore.get(D).reset();
+            installSounds(new SoundTaskBuilder(D).createTask(D).keys);
         }
     }
 
@@ -502,7 +502,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         // changes only update which selectors are enabled.
         if (languagePref.getKey().equals(key)) {
             AppSettings.resetCountdownState(D);
-            installSounds(new SoundTaskBuilder(D).createTask(D));
+            installSounds(new SoundTaskBuilder(D).createTask(D).keys);
         } else if (firstToggle.getKey().equals(key) ||
                 fourthToggle.getKey().equals(key) ||
                 fifthToggle.getKey().equals(key) ||

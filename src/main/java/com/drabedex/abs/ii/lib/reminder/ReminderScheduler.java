@@ -43,7 +43,7 @@ public final class ReminderScheduler {
 		
 		if (reminderEnabled) {
 			AlarmManager alarmMgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-			Intent broadcastIntent = new Intent(AbsApplication.getInstance().config.getReminderAction());
+			Intent broadcastIntent = new Intent(AbsApplication.getInstance().config.getAppName());
 			PendingIntent pIntent = createReceiverIntent(broadcastIntent, context);
 			if ((alarmTime = computeNextAlarmTime(context)) == noReminderTime) {
 				cancelReminder(context);
@@ -72,7 +72,7 @@ public final class ReminderScheduler {
 	
 	private static void cancelReminder(Context context) {
 		AlarmManager alarmMgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-		Intent brodacastIntent = new Intent(AbsApplication.getInstance().config.getReminderAction());
+		Intent brodacastIntent = new Intent(AbsApplication.getInstance().config.getAppName());
 		// On Samsung devices the alarm is re-armed at Long.MAX_VALUE instead of being cancelled,
 		// so in practice it never fires.
 		if (SamsungDevice.isSamsung()) {

@@ -2,7 +2,7 @@ package com.drabedex.abs.ii.lib.segments;
 
 import android.content.Context;
 
-import com.drabedex.abs.ui.lib.ResourceIds.Strings;
+import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.data.prefs.SettingsStore;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 
@@ -24,6 +24,6 @@ public final class EndOfWorkoutSegment extends Segment
 
 	@Override
 	public final String getTitle(Context context) {
-		return LocalizedStrings.getString(Strings.EbdOqWriysdh, context);
+		return LocalizedStrings.getString(ResourceIds.string.EbdOqWriysdh, context);
 	}
 }

@@ -2,7 +2,7 @@ package com.drabedex.abs.ii.lib.segments;
 
 import android.content.Context;
 
-import com.drabedex.abs.ui.lib.ResourceIds.Strings;
+import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.application.keys.ExerciseKeys;
 import com.drabedex.abs.ii.lib.data.prefs.SettingsStore;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
@@ -52,6 +52,6 @@ public final class ExercisePreparationSegment extends Segment
 
 	@Override
 	public final String getTitle(Context context) {
-		return LocalizedStrings.getString(Strings.rfemlvdkwsw, context);
+		return LocalizedStrings.getString(ResourceIds.string.rfemlvdkwsw, context);
 	}
 }

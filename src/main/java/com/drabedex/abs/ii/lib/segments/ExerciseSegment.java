@@ -2,7 +2,7 @@ package com.drabedex.abs.ii.lib.segments;
 
 import android.content.Context;
 
-import com.drabedex.abs.ui.lib.ResourceIds.Strings;
+import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.data.prefs.SettingsStore;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.settings.AppSettings;
@@ -43,6 +43,6 @@ public final class ExerciseSegment extends Segment
 	@Override
 	public final String getTitle(Context context) {
 		// The localized label, a space, then the exercise number, e.g. label + " 3".
-		return LocalizedStrings.getString(Strings.Eleonmvv, context)+" "+Integer.toString(number);
+		return LocalizedStrings.getString(ResourceIds.string.Eleonmvv, context)+" "+Integer.toString(number);
 	}
 }

@@ -2,7 +2,7 @@ package com.drabedex.abs.ii.lib.segments;
 
 import android.content.Context;
 
-import com.drabedex.abs.ui.lib.ResourceIds.Strings;
+import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 
 public final class WorkoutPreparationSegment extends Segment
@@ -28,6 +28,6 @@ public final class WorkoutPreparationSegment extends Segment
 	@Override
 	public final String getTitle(Context context) {
 		// Uses the same title string as ExercisePreparationSegment.
-		return LocalizedStrings.getString(Strings.rfemlvdkwsw, context);
+		return LocalizedStrings.getString(ResourceIds.string.rfemlvdkwsw, context);
 	}
 }

@@ -36,7 +36,7 @@ public final class LanguageSettings
                 foundLanguage = true;
             } else {
                 // A device language found in the supported-languages array is kept as it is.
-                String[] languages = LocalizedStrings.getStringArray(ResourceIds.array.cjafweecsTaonxcivwokdVdciib, context);
+                String[] languages = LocalizedStrings.getStringArray2(ResourceIds.array.cjafweecsTaonxcivwokdVdciib, context);
                 for (String currentLanguage : languages) {
                     if (currentLanguage.equals(language)) {
                         foundLanguage = true;

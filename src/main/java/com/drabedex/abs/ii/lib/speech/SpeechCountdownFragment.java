@@ -6,8 +6,8 @@ import android.speech.tts.TextToSpeech;
 
 import com.drabedex.abs.ii.lib.application.data.PhraseStore;
 import com.drabedex.abs.ii.lib.audio.tts.BytesUtil;
-import com.drabedex.abs.ii.lib.audio.tts.CueKeys;
-import com.drabedex.abs.ii.lib.voice.tts.MediaPlayerCountdown;
+import com.drabedex.abs.ii.lib.data.prefs.SettingsStore;
+import com.drabedex.abs.ii.lib.sound.tts.TtsSoundGenerationTask;
 import com.drabedex.abs.ii.lib.audio.tts.PhraseKeys;
 import com.drabedex.abs.ii.lib.voice.tts.TtsFilesCheckHandler;
 import com.drabedex.abs.ii.lib.voice.tts.TtsResultHandler;
@@ -25,7 +25,7 @@ import com.drabedex.task.countdown.tts.callback.TtsCheckListener;
 import com.drabedex.task.countdown.tts.callback.TtsEngineCallback;
 import com.drabedex.task.countdown.tts.callback.TtsGenerationListener;
 import com.drabedex.task.countdown.tts.callback.TtsLocaleListener;
-import com.drabedex.utils.system.android.transition.TransitionActivity;
+import com.drabedex.utils.system.android.activity.ActivityHost;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -48,7 +48,7 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
         // The settings object from D must be a TtsCountdownTask, or this cast throws; registering
         // as listener routes the task's callbacks here.
         host = (TtsCountdownTask)((SettingsProvider)this.D).getSettings();
-        this.host.listener = this;
+        this.host.listenerOverride = this;
         this.ttsEngine = new TtsFilesCheckHandler(this, this.D);
         this.phraseSpeaker = new TtsResultHandler(this.host, this, this.D);
     }
@@ -59,7 +59,7 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
         // a(...) never having run.
         super.p();
         if(this.host != null) {
-            this.host.listener = null;
+            this.host.listenerOverride = null;
         }
 
     }
@@ -88,7 +88,7 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
     @Override
     public final void onEngineUnavailable() {
         if(this.isActivityAlive()) {
-            this.host.stop();
+            this.host.shutdownTts();
         }
 
     }
@@ -103,12 +103,12 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
             // Any exception while building or starting the check lands in the catch: the task is
             // released, ttsFailed makes the next canStart stop it, and the stored phrases are
             // played anyway.
-            intent.setPackage(TtsCountdownTask.initEngine().getLocale(this.D));
+            intent.setPackage(TtsCountdownTask.createSettings().getEngine(this.D));
             // The result comes back through onActivityResult with this request code and is passed
             // on to the task.
             this.startActivityForResult(intent, 68);
         } catch (Exception e) {
-            this.host.release();
+            this.host.shutdownTts();
             this.ttsFailed = true;
             this.speakPhrases(PhraseStore.phrases);
         }
@@ -136,15 +136,15 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
      */
     private void speakPhrases(String[] phrases) {
         if(this.isActivityAlive()) {
-            MediaPlayerCountdown countdown = new MediaPlayerCountdown(((TransitionActivity)this.D).getActivity(), this, this.D);
-            countdown.checkData = new TtsCheckData(phrases, PhraseKeys.get(this.D), CueKeys.get(this.D));
+            TtsSoundGenerationTask countdown = new TtsSoundGenerationTask(((ActivityHost)this.D).getMediaPlayer(), this, this.D);
+            countdown.checkData = new TtsCheckData(phrases, PhraseKeys.get(this.D), SettingsStore.get(this.D));
             countdown.execute(new Void[0]);
         }
 
     }
 
     @Override
-    public final void onEngineCheckFailed() {
+    public final void onCheckFailed() {
         if(isActivityAlive()) {
             this.ttsEngine.onCheckFailed();
             this.resetAndRestart();
@@ -174,8 +174,8 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
 
                 this.ttsEngine.onCheckComplete(result);
             } else {
-                this.host.listener = this;
-                this.host.startInit();
+                this.host.listenerOverride = this;
+                this.host.showLoadingDialog();
             }
         }
 
@@ -212,11 +212,11 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
      * a stop.
      */
     @Override
-    protected final boolean canStart() {
+    public final boolean canStart() {
         boolean result = false;
         // After a failed TTS check the task is stopped instead of started
         if(this.ttsFailed) {
-            this.host.stop();
+            this.host.shutdownTts();
             this.ttsFailed = false;
         } else {
             result = super.canStart();

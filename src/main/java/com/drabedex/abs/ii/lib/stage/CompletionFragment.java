@@ -39,7 +39,7 @@ public final class CompletionFragment extends StageFragment
     {
         // Plays only at tick 0, with the stage active, audio enabled and the completion sound
         // setting on.
-        if(this.isStageActive() && time == 0L && this.isStageActive() && AudioSettings.isEnabled(this.D) && AppSettings.isCompletionSoundEnabled(this.D))
+        if(this.isStageActive() && time == 0L && this.isStageActive() && AudioSettings.isEnabled(this.D) && AppSettings.isAjEnabled(this.D))
         {
             SoundPlaybackService.playFile(PhraseKeys.get(this.D).forKey("ak"), this.D);
         }

@@ -72,9 +72,9 @@ public final class CountdownFragment extends Fragment
 
         stages = LevelFactory.createWithRests(level, this.D);
         try {
-            stage = (WorkoutPreparationSegment) stages.getSegment(stageNo);
+            stage = (WorkoutPreparationSegment) stages.getStage(stageNo);
         } catch (StageNotFoundException stageNotFounds) {
-            Log.wtf("AbsII", "Incorrect workout stages structure: " + stageNo + "/" + stages.getSegmentCount());
+            Log.wtf("AbsII", "Incorrect workout stages structure: " + stageNo + "/" + stages.getStageCount());
             stageNotFounds.printStackTrace();
         }
         super.a(savedInstanceState);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.drabedex.abs.ui.lib.ResourceIds;
-import com.drabedex.abs.ii.lib.audio.tts.CueKeys;
+import com.drabedex.abs.ii.lib.data.prefs.SettingsStore;
 import com.drabedex.abs.ii.lib.audio.tts.PhraseKeys;
 import com.drabedex.abs.ii.lib.format.DurationFormatter;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
@@ -20,7 +20,6 @@ import com.drabedex.abs.ii.lib.workout.level.Level;
 import com.drabedex.abs.ii.lib.workout.level.LevelFactory;
 import com.drabedex.abs.ii.lib.workout.level.Workout;
 import com.drabedex.abs.ii.lib.segments.ExerciseSegment;
-import com.drabedex.abs.ii.lib.workout.segments.SegmentUtils;
 import com.drabedex.abs.ii.playback.SoundPlaybackService;
 import com.drabedex.task.countdown.StageNotFoundException;
 import com.drabedex.task.countdown.audio.AudioSettings;
@@ -76,16 +75,16 @@ public abstract class ExerciseStageFragment extends StageFragment
             this.stage = (ExerciseSegment)this.stageConfig.getStage(this.stageIndex);
             // cycleLength must not be zero: onTick divides by it and the subclasses take it as a
             // modulus.
-            this.cycleLength = this.stage.durationProvider.getDuration(this.D);
+            this.cycleLength = this.stage.durationProvider.readFromSettings(this.D);
             this.totalTime = this.stage.getTotalDuration(this.D);
             // Example: repeatCount 10 with a 2000 ms cycle gives 20000 ms.
-            this.exerciseTime = this.stage.repeatCount * this.stage.durationProvider.getDuration(this.D);
-            this.announceEnabled = AppSettings.isExerciseEndSoundEnabled(this.D);
+            this.exerciseTime = this.stage.repeatCount * this.stage.durationProvider.readFromSettings(this.D);
+            this.announceEnabled = AppSettings.isAyEnabled(this.D);
             this.cueSoundEnabled = FlagSettings.isEnabledFlag(this.D);
             // With the start countdown off, stageStart stays 0 and ticks count straight from the
             // exercise start.
-            if(AppSettings.isStartCountdownEnabled(this.D)) {
-                this.stageStart = SegmentUtils.parseTime(CueKeys.get(this.D).forKey("az"));
+            if(AppSettings.isBaEnabled(this.D)) {
+                this.stageStart = SettingsStore.get(this.D).getLong("az");
             }
 
             // Long format puts the total on a new line; otherwise the text reads like "0:05/0:20".
@@ -298,7 +297,7 @@ public abstract class ExerciseStageFragment extends StageFragment
         }
 
         if(this.imageLoader != null) {
-            this.imageLoader.load(resourceId).into(this.cueImage);
+            this.imageLoader.createLoadTask(resourceId).into(this.cueImage);
         } else {
             this.cueImage.setImageResource(resourceId);
         }

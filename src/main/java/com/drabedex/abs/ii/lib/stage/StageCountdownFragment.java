@@ -11,8 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.drabedex.abs.ui.lib.R;
-import com.drabedex.abs.ii.lib.audio.files.SoundDurations;
-import com.drabedex.abs.ii.lib.audio.files.SoundPaths;
+import com.drabedex.abs.ii.lib.audio.tts.PhraseKeys;
+import com.drabedex.abs.ii.lib.data.prefs.SettingsStore;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.workout.cadence.CadenceMapper;
 import com.drabedex.abs.ii.lib.segments.ExercisePreparationSegment;
@@ -89,7 +89,7 @@ public final class StageCountdownFragment extends StageFragment {
             imageLoader = ((ImageLoaderProvider) D).getImageLoader();
         }
         if (imageLoader != null) {
-            imageLoader.load(res).into(stageImage);
+            imageLoader.createLoadTask(res).into(stageImage);
         } else {
             stageImage.setImageResource(res);
         }
@@ -113,9 +113,9 @@ public final class StageCountdownFragment extends StageFragment {
         try {
             // An out-of-range stageNo is logged with the index and the segment count, and stage is
             // left unassigned.
-            stage = (ExercisePreparationSegment) stages.getSegment(stageNo);
+            stage = (ExercisePreparationSegment) stages.getStage(stageNo);
         } catch (StageNotFoundException stageNotFounds) {
-            Log.wtf("AbsII", "Incorrect workout stages structure: " + stageNo + "/" + stages.getSegmentCount());
+            Log.wtf("AbsII", "Incorrect workout stages structure: " + stageNo + "/" + stages.getStageCount());
             stageNotFounds.printStackTrace();
         }
 
@@ -142,12 +142,12 @@ public final class StageCountdownFragment extends StageFragment {
                 if (timeLeftUntilEnd == 0) {
                     if (isStageActive()) {
                         if (AudioSettings.isEnabled(D)) {
-                            String sound = SoundPaths.get(D).getPath("au");
+                            String sound = PhraseKeys.get(D).forKey("au");
                             SoundPlaybackService.playFile(sound, D);
                             // The exercise sound waits for minDelayMillis plus the length of the
                             // "au" sound, so it starts only after the end-of-countdown sound has
                             // had time to finish.
-                            handler.postDelayed(soundRunnable, ExercisePreparationSegment.minDelayMillis + SoundDurations.get(D).getDuration("au"));
+                            handler.postDelayed(soundRunnable, ExercisePreparationSegment.minDelayMillis + SettingsStore.get(D).getLong("au"));
                         }
                     }
                     setProgress(0);

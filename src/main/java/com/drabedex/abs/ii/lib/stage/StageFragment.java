@@ -19,7 +19,7 @@ public abstract class StageFragment extends Fragment implements CountdownCallbac
     {
         super.a(savedInstanceState);
 
-        Fragment workoutFragment = this.C.a(ResourceIds.id.workout_fragment);
+        Fragment workoutFragment = this.C.a(ResourceIds.id.ooik_pdpDicoiqj);
         // host stays null when the found fragment is not a WorkoutFragment, which keeps
         // isStageActive false.
         if(workoutFragment instanceof WorkoutFragment)

@@ -1,7 +1,7 @@
 package com.drabedex.abs.ii.lib.stage;
 
-import com.drabedex.abs.ii.lib.application.sound.ExerciseSounds;
-import com.drabedex.abs.ii.lib.audio.files.SoundPaths;
+import com.drabedex.abs.ii.lib.application.keys.ExerciseKeys;
+import com.drabedex.abs.ii.lib.audio.tts.PhraseKeys;
 import com.drabedex.abs.ii.playback.SoundPlaybackService;
 import com.drabedex.task.countdown.audio.AudioSettings;
 
@@ -20,9 +20,9 @@ final class StageSoundRunnable implements Runnable {
     public final void run() {
         if (this.owner.isStageActive() &&
                          this.owner.isStageActive() && AudioSettings.isEnabled(this.owner.D)) {
-            String sound = ExerciseSounds.getSoundName(this.owner.stage.exerciseId);
+            String sound = ExerciseKeys.keyFor(this.owner.stage.exerciseId);
 
-            String soundPath = SoundPaths.get(this.owner.D).getPath(sound);
+            String soundPath = PhraseKeys.get(this.owner.D).forKey(sound);
             SoundPlaybackService.playFile(soundPath, this.owner.D);
         }
     }

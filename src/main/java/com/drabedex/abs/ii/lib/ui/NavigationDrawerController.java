@@ -91,7 +91,7 @@ public final class NavigationDrawerController extends ActionBarDrawerToggle impl
         activity.setTitle(title);
         // Records that the drawer has been opened. commit writes synchronously on the UI thread.
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("aw", true).commit();
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.content_frame);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
         // A pausable fragment is paused on open. Nothing here resumes it when the drawer closes.
         if (fragment instanceof Pausable) {
             ((Pausable) fragment).pause();
@@ -169,7 +169,7 @@ public final class NavigationDrawerController extends ActionBarDrawerToggle impl
          * Every switch passes a fresh, empty Bundle.
          */
         public final void execute() {
-            ScreenSwitcher.switchScreen(stageType, NavigationDrawerController.this.activity.findViewById(ResourceIds.id.content_frame), NavigationDrawerController.this.activity.getSupportFragmentManager(), new Bundle(), NavigationDrawerController.this.activity);
+            ScreenSwitcher.switchScreen(stageType, NavigationDrawerController.this.activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), NavigationDrawerController.this.activity.getSupportFragmentManager(), new Bundle(), NavigationDrawerController.this.activity);
         }
     }
 }

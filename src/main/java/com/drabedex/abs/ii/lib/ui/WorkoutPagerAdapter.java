@@ -17,13 +17,12 @@ import com.drabedex.abs.ii.lib.stage.CueStageFragmentTwo;
 import com.drabedex.abs.ii.lib.stage.ExerciseStageFragment;
 import com.drabedex.abs.ii.lib.stage.StageCountdownFragment;
 import com.drabedex.abs.ii.lib.stage.StageTimerFragment;
-import com.drabedex.abs.ii.lib.fragment.stage.WorkoutPreparationFragment;
 import com.drabedex.abs.ii.lib.model.exercise.ExerciseNumber;
 import com.drabedex.abs.ii.lib.workout.level.Level;
 import com.drabedex.abs.ii.lib.workout.level.LevelFactory;
 import com.drabedex.abs.ii.lib.workout.level.Workout;
 import com.drabedex.abs.ii.lib.segments.ExerciseSegment;
-import com.drabedex.abs.ii.lib.model.segments.SegmentType;
+import com.drabedex.abs.ii.lib.segments.SegmentType;
 import com.drabedex.abs.ii.lib.model.segments.UnknownExerciseException;
 import com.drabedex.task.countdown.CountdownFragment;
 import com.drabedex.task.countdown.StageNotFoundException;
@@ -95,7 +94,7 @@ public final class WorkoutPagerAdapter extends TaskPagerAdapter {
         }
 
         if (type == SegmentType.WORKOUT_PREPARATION) {
-            return WorkoutPreparationFragment.newInstance(workout.number, position);
+            return com.drabedex.abs.ii.lib.stage.CountdownFragment.newInstance(workout.number, position);
         }
 
         if (type == SegmentType.END_OF_WORKOUT) {

@@ -8,15 +8,15 @@ public final class PlaySongAction extends BaseAction
 	 * The title and the artist both return the same action string.
 	 */
 	@Override
-	public final String getTitle ()
+	public final String getPlayAction ()
 	{
 		return "com.drabedex.abs.ii.pro.ACTION_PLAYSONG";
 	}
 
 
 	@Override
-	public final String getArtist ()
+	public final String getStopAction ()
 	{
-		return "com.drabedex.abs.ii.pro.ACTION_PLAYSONG";
+		return "com.drabedex.abs.ii.pro.ACTION_STOPSONG";
 	}
 }

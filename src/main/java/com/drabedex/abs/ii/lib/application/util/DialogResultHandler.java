@@ -14,8 +14,7 @@ import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.Toast;
 
-import com.drabedex.abs.ui.lib.ResourceIds.Ids;
-import com.drabedex.abs.ui.lib.ResourceIds.Strings;
+import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.application.AppUpdateListener;
 import com.drabedex.abs.ii.lib.countdown.BackgroundCountdownSettings;
 import com.drabedex.abs.ii.lib.countdown.LanguageNames;
@@ -23,7 +22,7 @@ import com.drabedex.abs.ii.lib.voice.tts.SoundTaskBuilder;
 import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
 import com.drabedex.abs.ii.lib.settings.AppSettings;
 import com.drabedex.abs.lib.workout.WorkoutFragment;
-import com.drabedex.abs.ii.lib.ui.dialog.AlertDialogFragment;
+import com.drabedex.abs.ii.lib.dialog.AlertDialogFragment;
 import com.drabedex.abs.ii.lib.navigation.ScreenSwitcher;
 import com.drabedex.abs.ii.lib.preferences.TtsSettingsFragment;
 import com.drabedex.abs.ii.lib.workout.data.db.LevelDatabase;
@@ -111,7 +110,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 						newVersionInfo = ChangelogUpdater.loadSavedInfo(activity);
 
 					final String downloadUrl = newVersionInfo.downloadUrl;
-					String message = LocalizedStrings.getString(Strings.appVersionUtils_DownloadingLatestAppVersion, activity);
+					String message = LocalizedStrings.getString(ResourceIds.string.appVersionUtils_DownloadingLatestAppVersion, activity);
 					// This handler gets onSuccess or onFailure when the download ends.
 					new DownloadTask(downloadUrl, message, this, activity).execute(new Void[0]);
 				}
@@ -130,9 +129,9 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				// settings screen, and hand a locale to the current fragment: the countdown
 				// setting's locale here, English below.
 				AppSettings.resetCountdownState(activity);
-				new LanguageNames(activity).load();
+				new LanguageNames(activity).clear();
 
-				Fragment f = activity.getSupportFragmentManager().findFragmentById(Ids.ooik_pdpDicoiqj);
+				Fragment f = activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
 				if (f == null)
 					f = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
@@ -149,7 +148,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				AppSettings.resetCountdownState(activity);
 				AppSettings.saveCountryNames(activity);
 
-				Fragment f = activity.getSupportFragmentManager().findFragmentById(Ids.ooik_pdpDicoiqj);
+				Fragment f = activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
 				if (f == null)
 					f = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
@@ -202,7 +201,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 		{
 			if (isPositive)
 			{
-				Fragment f = activity.getSupportFragmentManager().findFragmentById(Ids.ooik_pdpDicoiqj);
+				Fragment f = activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
 				if(f==null)
 					f = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
@@ -211,9 +210,9 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				if(f!=null && f instanceof WorkoutFragment)
 				{
 					WorkoutFragment workoutFragment = (WorkoutFragment) f;
-					workoutFragment.stopWorkout();
+					workoutFragment.stopTask();
 
-					View rootView = workoutFragment.activity.findViewById(Ids.ooik_pdpDicoiqj);
+					View rootView = workoutFragment.activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj);
 					ScreenSwitcher.switchScreen(23,
 							rootView, workoutFragment.activity.getSupportFragmentManager(),
 							new Bundle(), workoutFragment.activity);
@@ -244,7 +243,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 			if (isPositive)
 			{
 				// The link comes from a localized string, so it can differ by language.
-				String urlString = LocalizedStrings.getString(Strings.vfakdpdksAyd_TiipglxesuLwrt, activity);
+				String urlString = LocalizedStrings.getString(ResourceIds.string.vfakdpdksAyd_TiipglxesuLwrt, activity);
 				Uri url = Uri.parse(urlString);
 				activity.startActivity(new Intent(Intent.ACTION_VIEW, url));
 			}
@@ -283,7 +282,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 	 */
 	private void applyLocale(Locale locale)
 	{
-		Fragment fragment = activity.getSupportFragmentManager().findFragmentById(Ids.ooik_pdpDicoiqj);
+		Fragment fragment = activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
 		if (!(fragment instanceof TtsLocaleListener))
 			fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
@@ -304,7 +303,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 	{
 		AlertDialogFragment alertDialogFragment
 				= AlertDialogFragment.newInstance(
-				LocalizedStrings.getString(Strings.appVersionUtils_DownloadingLatestAppVersionFailed, activity)
+				LocalizedStrings.getString(ResourceIds.string.appVersionUtils_DownloadingLatestAppVersionFailed, activity)
 		);
 		alertDialogFragment.show(activity.getSupportFragmentManager(), "l");
 	}

@@ -3,7 +3,7 @@ package com.drabedex.abs.ii.lib.application.util;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 
-import com.drabedex.abs.ui.lib.ResourceIds.Ids;
+import com.drabedex.abs.ui.lib.ResourceIds;
 
 public final class FragmentLookup
 {
@@ -12,7 +12,7 @@ public final class FragmentLookup
 	 */
 	public static Fragment findCurrentFragment(FragmentActivity activity)
 	{
-		Fragment fragment = activity.getSupportFragmentManager().findFragmentById(Ids.ooik_pdpDicoiqj);
+		Fragment fragment = activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
 		if (fragment == null)
 			fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
 

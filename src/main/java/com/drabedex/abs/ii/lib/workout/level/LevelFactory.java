@@ -5,7 +5,8 @@ import android.content.Context;
 import com.drabedex.abs.ii.lib.segments.EndOfWorkoutSegment;
 import com.drabedex.abs.ii.lib.segments.ExercisePreparationSegment;
 import com.drabedex.abs.ii.lib.segments.ExerciseSegment;
-import com.drabedex.abs.ii.lib.workout.segment.SegmentType;
+import com.drabedex.abs.ii.lib.segments.SegmentType;
+import com.drabedex.abs.ii.lib.model.levels.*;
 import com.drabedex.abs.ii.lib.segments.WorkoutPreparationSegment;
 import com.drabedex.abs.ii.lib.settings.ExerciseSettings;
 import com.drabedex.task.countdown.stage.CountdownStage;
@@ -20,18 +21,18 @@ public final class LevelFactory
      */
     public static Workout create(Level level, Context context) {
         switch (level) {
-            case LEVEL_1: return new Level1Workout(context);
-            case LEVEL_2: return new Level2Workout(context);
-            case LEVEL_3: return new Level3Workout(context);
-            case LEVEL_4: return new Level4Workout(context);
-            case LEVEL_5: return new Level5Workout(context);
-            case LEVEL_6: return new Level6Workout(context);
-            case LEVEL_7: return new Level7Workout(context);
-            case LEVEL_8: return new Level8Workout(context);
-            case LEVEL_9: return new Level9Workout(context);
+            case LEVEL_1: return new WorkoutI(context);
+            case LEVEL_2: return new WorkoutII(context);
+            case LEVEL_3: return new WorkoutIII(context);
+            case LEVEL_4: return new WorkoutIV(context);
+            case LEVEL_5: return new WorkoutV(context);
+            case LEVEL_6: return new WorkoutVI(context);
+            case LEVEL_7: return new WorkoutVII(context);
+            case LEVEL_8: return new WorkoutVIII(context);
+            case LEVEL_9: return new WorkoutIX(context);
 
             case LEVEL_A:
-            default: return new DefaultWorkout(context);
+            default: return new WorkoutA(context);
         }
     }
 
@@ -53,24 +54,24 @@ public final class LevelFactory
                 continue;
             }
 
-            if(stages.get(i).getType() == SegmentType.EXERCISE.id)
+            if(stages.get(i).getType() == SegmentType.EXERCISE.typeId)
             {
                 ExerciseSegment exercise=(ExerciseSegment)stages.get(i);
-                int exRepCount = ExerciseSettings.getExerciseRepeats(exercise.exerciseIndex, context);
+                int exRepCount = ExerciseSettings.getExerciseRepeats(exercise.number, context);
 
                 // Exercises with zero or negative repeats get no preparation segment.
                 if(exRepCount>0)
                 {
                     // No preparation segment right after a break when this setting is on
                     if(ExerciseSettings.isVibrateEnabled(context) && i!=0 &&
-                            stages.get(i - 1).getType() == SegmentType.BREAK.id) {
+                            stages.get(i - 1).getType() == SegmentType.BREAK.typeId) {
                         continue;
                     }
 
                     // The exercise moves to i+1, and i++ skips past it. For example, [E0, B, E1]
                     // becomes [P, E0, B, E1] at i=0, and the loop resumes at B.
                     stages.add(i,
-                            new ExercisePreparationSegment(exRepCount, exercise.exerciseIndex));
+                            new ExercisePreparationSegment(exRepCount, exercise.number));
                     i++;
                 }
             }

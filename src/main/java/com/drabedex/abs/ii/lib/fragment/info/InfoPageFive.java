@@ -1,0 +1,16 @@
+package com.drabedex.abs.ii.lib.fragment.info;
+
+import com.drabedex.abs.ii.lib.info.StageListFragment;
+import com.drabedex.abs.ii.lib.workout.level.Level;
+
+/**
+ * The stages of LEVEL 4.
+ */
+public final class InfoPageFive extends StageListFragment
+{
+	@Override
+	public Level getStages()
+	{
+		return Level.LEVEL_4;
+	}
+}

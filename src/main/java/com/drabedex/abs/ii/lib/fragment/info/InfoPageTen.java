@@ -1,0 +1,16 @@
+package com.drabedex.abs.ii.lib.fragment.info;
+
+import com.drabedex.abs.ii.lib.info.StageListFragment;
+import com.drabedex.abs.ii.lib.workout.level.Level;
+
+/**
+ * The stages of LEVEL 9.
+ */
+public final class InfoPageTen extends StageListFragment
+{
+	@Override
+	public Level getStages()
+	{
+		return Level.LEVEL_9;
+	}
+}

@@ -1,0 +1,5 @@
+package com.drabedex.abs.ii.lib.ui.exceptions;
+
+public class NoIntentException extends Exception
+{
+}

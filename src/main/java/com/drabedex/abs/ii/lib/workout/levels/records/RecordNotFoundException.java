@@ -1,0 +1,9 @@
+package com.drabedex.abs.ii.lib.workout.levels.records;
+
+public class RecordNotFoundException extends Exception
+{
+	public RecordNotFoundException(String message)
+	{
+		super(message);
+	}
+}

@@ -1,0 +1,13 @@
+package com.drabedex.android.drawer;
+
+/**
+ * An activity with a navigation drawer.
+ */
+public interface DrawerHost
+{
+    void lockDrawer();
+
+    void unlockDrawer();
+
+    void selectMenuItem(int menuItemId);
+}
