@@ -45,7 +45,11 @@ import com.drabedex.task.countdown.workout.WorkoutState;
 import com.drabedex.utils.appversion.AppVersionCheck;
 import com.drabedex.utils.appversion.AppVersionPreferences;
 import com.drabedex.utils.appversion.VersionCheckHost;
+import com.drabedex.utils.changelog.ChangelogException;
+import com.drabedex.utils.changelog.ChangelogHost;
 import com.drabedex.utils.changelog.ChangelogInfo;
+import com.drabedex.utils.changelog.ChangelogUpdater;
+import com.drabedex.utils.system.android.host.FragmentHost;
 import com.drabedex.utils.changelog.UpdateListener;
 import com.drabedex.utils.support.NetworkUtils;
 import com.drabedex.utils.system.android.activity.ActivityHost;
@@ -72,7 +76,7 @@ import java.util.Locale;
 public abstract class BaseActivity extends AppCompatActivity
 		implements UpdateListener, SettingsProvider, TtsEngineCallback,
 		VersionCheckHost,
-		NewsListener, ActivityHost,
+		NewsListener, ActivityHost, FragmentHost, ChangelogHost,
 		OnDialogResultListener, ImageLoaderProvider
 {
 	/**
@@ -222,6 +226,28 @@ public abstract class BaseActivity extends AppCompatActivity
 
 		ttsHelper.shutdownTts();
 		super.onDestroy();
+	}
+
+	/** A screen started: the drawer marks it. */
+	@Override
+	public final void onFragmentStarted() {
+		menuHolder.selectMenuItem(ScreenState.getCurrentScreen(), false);
+	}
+
+	@Override
+	public final void onFragmentResumed() {
+		menuHolder.selectMenuItem(ScreenState.getCurrentScreen(), false);
+	}
+
+	/** The changes of the latest version, as the last update check saved them. */
+	@Override
+	public final void showChangelog() {
+		try {
+			ChangelogInfo info = ChangelogUpdater.loadSavedInfo(this);
+			AlertDialogFragment.newInstance(info.version, info.changes).show(getSupportFragmentManager(), "l");
+		} catch (ChangelogException e) {
+			checkForUpdate();
+		}
 	}
 
 	@Override

@@ -1,56 +1,69 @@
 package com.drabedex.abs.ii.free;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 
-import com.drabedex.resources.Resources2;
+import com.drabedex.Ui;
+import com.drabedex.abs.app.LanguageSetupActivity;
+import com.drabedex.abs.app.RedirectActivity;
+import com.drabedex.abs.lib.workout.AboutFragment;
+import com.drabedex.abs.lib.workout.WorkoutSelectorFragment;
+import com.drabedex.abs.ui.lib.ResourceIds;
+import com.drabedex.utils.res.AppResources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
 {
-    static void clickDialog(int buttonId)
+    private static Intent next(Activity activity, Class<?> expected)
     {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        dialog.findViewById(buttonId).performClick();
-        dialog.dismiss();
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent)
+    {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        return activity;
     }
 
     @Test
-    public void launcherStarts() throws Exception
+    public void firstRunGoesThroughEulaNoticeLanguageAndVoiceSetupToTheMainScreenThenStraightThere()
     {
-        FreeActivityRouter router = Robolectric.buildActivity(FreeActivityRouter.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        clickDialog(Resources2.Ids.drabedexDialog_btnPositive);
-        System.out.println("DIALOG " + ShadowDialog.getLatestDialog());
-        clickDialog(Resources2.Ids.drabedexDialog_btnPositive);
-        Intent next = Shadows.shadowOf(router).getNextStartedActivity();
-        System.out.println("NEXT " + next);
-        Activity setup = Robolectric.buildActivity(com.drabedex.abs.app.LanguageSetupActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
-        setup.findViewById(com.drabedex.utils.res.AppResources.IdResources.cxLanguageSelector_btnGoToApp).performClick();
-        next = Shadows.shadowOf(setup).getNextStartedActivity();
-        System.out.println("NEXT2 " + next);
-        Activity redirect = Robolectric.buildActivity(com.drabedex.abs.app.RedirectActivity.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        FreeActivityRouter router = start(FreeActivityRouter.class, null);
+        Ui.clickDialog(Ui.POSITIVE); // licence agreement
+        Ui.clickDialog(Ui.POSITIVE); // attention notice
+        Activity setup = start(LanguageSetupActivity.class, next(router, LanguageSetupActivity.class));
+        setup.findViewById(AppResources.IdResources.cxLanguageSelector_btnGoToApp).performClick();
+        Activity redirect = start(RedirectActivity.class, next(setup, RedirectActivity.class));
         redirect.findViewById(com.drabedex.task.countdown.ResourceIds.IdRes.ttsInit_btnDone).performClick();
-        next = Shadows.shadowOf(redirect).getNextStartedActivity();
-        System.out.println("NEXT3 " + next);
-        Activity main = Robolectric.buildActivity(FreeMainActivity.class, next).setup().get();
+        ActivityController<FreeMainActivity> main = Robolectric.buildActivity(FreeMainActivity.class, next(redirect, FreeMainActivity.class)).setup();
         ShadowLooper.idleMainLooper();
-        System.out.println("MAIN " + main.getTitle());
+        assertTrue(main.get().getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj) instanceof AboutFragment);
+        main.pause().stop().destroy();
+
+        FreeActivityRouter again = start(FreeActivityRouter.class, null);
+        FreeMainActivity later = start(FreeMainActivity.class, next(again, FreeMainActivity.class));
+        assertTrue(later.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj) instanceof WorkoutSelectorFragment);
+    }
+
+    @Test
+    public void declinedLicenceClosesTheLauncher()
+    {
+        FreeActivityRouter router = start(FreeActivityRouter.class, null);
+        Ui.clickDialog(Ui.NEGATIVE);
+        assertTrue(router.isFinishing());
     }
 }
