@@ -1,0 +1,104 @@
+package com.drabedex.abs.ii.lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.widget.ListView;
+
+import com.drabedex.abs.ii.free.FreeMainActivity;
+import com.drabedex.abs.ii.free.service.FreeSoundService;
+import com.drabedex.abs.ii.lib.application.AbsApplication;
+import com.drabedex.abs.ii.lib.application.util.DialogResultHandler;
+import com.drabedex.abs.ii.lib.dialog.SimpleDialogFragment;
+import com.drabedex.abs.ii.lib.locale.StringCache;
+import com.drabedex.abs.ii.lib.navigation.ScreenSwitcher;
+import com.drabedex.abs.ii.lib.reminder.ReminderScheduler;
+import com.drabedex.abs.ui.lib.ResourceIds;
+import com.drabedex.preference.ListPreference;
+
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppPartsTest
+{
+    private org.robolectric.android.controller.ActivityController<FreeMainActivity> controller;
+    private FreeMainActivity activity;
+
+    @Before
+    public void start()
+    {
+        controller = Robolectric.buildActivity(FreeMainActivity.class).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void show(int screen)
+    {
+        ScreenSwitcher.switchScreen(screen, activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), activity.getSupportFragmentManager(), new Bundle(), activity);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SimpleDialogFragment tagged(String tag)
+    {
+        SimpleDialogFragment dialog = SimpleDialogFragment.newInstance("", "");
+        dialog.I = tag;
+        return dialog;
+    }
+
+    @Test
+    public void dialogResultsRouteByTheirTags()
+    {
+        DialogResultHandler handler = new DialogResultHandler(activity);
+        handler.onDialogResult(true, tagged("h"));
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("market://details?id="));
+        handler.onDialogResult(true, tagged("c"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        handler.onDialogResult(false, tagged("c"));
+        assertNotNull(Shadows.shadowOf(activity).getNextStartedActivity());
+        try
+        {
+            handler.onDialogResult(true, tagged("unknown"));
+            fail();
+        }
+        catch (IllegalArgumentException expected)
+        {
+        }
+    }
+
+    @Test
+    public void reminderTimesBecomeAnAlarmWhoseBroadcastPostsTheNotificationThatOpensTheMainScreen()
+    {
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("o", true).putInt("p", 0x7f).commit();
+        long alarm = ReminderScheduler.scheduleReminder(activity);
+        assertTrue(alarm > System.currentTimeMillis());
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(alarm, Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+
+        controller.pause();
+        new FreeSoundService().onReceive(activity, new Intent(AbsApplication.getInstance().config.getAppName()));
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification reminder = Shadows.shadowOf(notifications).getAllNotifications().get(0);
+        Intent opens = Shadows.shadowOf(reminder.contentIntent).getSavedIntent();
+        assertEquals(FreeMainActivity.class.getName(), opens.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,63 @@
+package com.drabedex.abs.ii.lib.preferences;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import com.drabedex.abs.ii.free.FreeMainActivity;
+import com.drabedex.abs.ii.lib.navigation.ScreenSwitcher;
+import com.drabedex.abs.ui.lib.ResourceIds;
+import com.drabedex.preference.TogglePreference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest
+{
+    private FreeMainActivity activity;
+
+    @Before
+    public void start()
+    {
+        activity = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Object show(int screen)
+    {
+        ScreenSwitcher.switchScreen(screen, activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), activity.getSupportFragmentManager(), new Bundle(), activity);
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
+    }
+
+    @Test
+    public void appSettingsStoreTheirToggles()
+    {
+        assertTrue(show(26) instanceof PreferencesFragment);
+        TogglePreference largeScreen = (TogglePreference) activity.findViewById(ResourceIds.id.cpsSpxwzbkb_tlcUusTxmphkLehcuy);
+        largeScreen.outerContainer.performClick();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("b", false));
+    }
+
+    @Test
+    public void exerciseTimingShowsItsRows()
+    {
+        assertTrue(show(24) instanceof SettingsFragment);
+        com.drabedex.preference.NumberPickerPreference first = (com.drabedex.preference.NumberPickerPreference) activity.findViewById(ResourceIds.id.cpsSpxwzbkb_ngiEzsrztwh01PaspfimTwmb);
+        assertEquals(3, first.getValue());
+    }
+
+    @Test
+    public void reminderTimesShowTheDaysAndVoiceSettingsOpen()
+    {
+        assertTrue(show(25) instanceof WeekdayTimeFragment);
+        assertTrue(show(27) instanceof TtsSettingsFragment);
+    }
+}
