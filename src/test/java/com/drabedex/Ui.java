@@ -9,7 +9,7 @@ import com.drabedex.resources.Resources2;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** What a user does in the tests: tapping a button of the dialog on top. */
+/** What a user does in the tests: tapping a button of the dialog on top, themed or plain. */
 public final class Ui
 {
     public static final int POSITIVE = Resources2.Ids.drabedexDialog_btnPositive;
@@ -19,7 +19,11 @@ public final class Ui
     {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
-        dialog.findViewById(buttonId).performClick();
+        android.view.View button = dialog.findViewById(buttonId);
+        if (button == null)
+            button = ((android.app.AlertDialog) dialog).getButton(buttonId == POSITIVE
+                    ? android.content.DialogInterface.BUTTON_POSITIVE : android.content.DialogInterface.BUTTON_NEGATIVE);
+        button.performClick();
         dialog.dismiss();
         ShadowLooper.idleMainLooper();
         return dialog;
