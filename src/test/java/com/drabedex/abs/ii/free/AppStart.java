@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): launches the app from its launcher activity under Robolectric,
  * lets it run as far as it goes by itself, prints the texts on screen and saves a PNG of each
- * window under target/. Not part of the test suite.
+ * window under target/. The server stand-in serves the folder that the property "servers" names
+ * (target/servers by default). Not part of the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,7 @@ public class AppStart
     @Test
     public void start() throws Exception
     {
+        servers.LocalServers.start(new java.io.File(System.getProperty("servers", "target/servers")));
         Activity activity = Robolectric.buildActivity(FreeActivityRouter.class).setup().get();
         ShadowLooper.idleMainLooper();
         List<View> windows = new ArrayList<View>();
