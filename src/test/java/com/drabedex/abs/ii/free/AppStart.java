@@ -51,7 +51,9 @@ public class AppStart
 
     private static void printTexts(View view)
     {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0)
+        if (view.getVisibility() != View.VISIBLE)
+            return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
             System.out.println("  " + ((TextView) view).getText());
         if (view instanceof ViewGroup)
         {
