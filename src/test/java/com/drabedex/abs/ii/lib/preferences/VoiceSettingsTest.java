@@ -28,10 +28,12 @@ public class VoiceSettingsTest
     @Test
     public void voiceScreenChecksTheSpokenFilesAndRegeneratesTheMissingOnes() throws Exception
     {
-        FreeMainActivity activity = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<FreeMainActivity> controller = Robolectric.buildActivity(FreeMainActivity.class).setup();
+        FreeMainActivity activity = controller.get();
         ScreenSwitcher.switchScreen(27, activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), activity.getSupportFragmentManager(), new Bundle(), activity);
         ShadowLooper.idleMainLooper();
-        // the engine reports that it is ready, then its voice check answers
+        // the engine reports that it is ready, then its voice check answers, and it writes files
+        Shadows.shadowOf(activity.getSettings().getTts()).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
         activity.getSettings().onInit(TextToSpeech.SUCCESS);
         ShadowLooper.idleMainLooper();
         Intent check = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -44,5 +46,6 @@ public class VoiceSettingsTest
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
         assertTrue(Shadows.shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSynthesizeToFile().getName().endsWith(".wav"));
+        controller.pause().stop().destroy();
     }
 }
