@@ -83,6 +83,8 @@ public class NavigationTest
     {
         Shadows.shadowOf(activity).clickMenuItem(R.id.ooikMiql_xaonxcivs_xat);
         assertTrue(screen() instanceof TranslateFragment);
+        ViewGroup credits = (ViewGroup) ((ViewGroup) activity.findViewById(com.drabedex.utils.res.AppResources.IdResources.translateApp_layMain)).getChildAt(0);
+        assertTrue(credits.getChildCount() > 0);
         Shadows.shadowOf(activity).clickMenuItem(R.id.ooikMiql_qxfe_rjqitAat);
         assertTrue(screen() instanceof AboutAppFragment);
         Shadows.shadowOf(activity).clickMenuItem(R.id.ooikMiql_qxfe_jpcfe);

@@ -23,13 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 public class WorkoutRunTest
 {
     @Test
-    public void startMeetsExpiryGateAndARunFromBehindItFinishes() throws Exception
+    public void aLevelRowOpensTheWorkoutWhoseStartMeetsTheExpiryGateAndARunFromBehindItFinishes() throws Exception
     {
         FreeMainActivity activity = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        Bundle args = new Bundle();
-        args.putInt("l", 0);
-        ScreenSwitcher.switchScreen(4, activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), activity.getSupportFragmentManager(), args, activity);
+        ScreenSwitcher.switchScreen(23, activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), activity.getSupportFragmentManager(), new Bundle(), activity);
+        ShadowLooper.idleMainLooper();
+        levelRow(activity.getWindow().getDecorView()).performClick();
         ShadowLooper.idleMainLooper();
         SpeechCountdownFragment workout = (SpeechCountdownFragment) activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
         assertNotNull(workout);
@@ -56,5 +56,22 @@ public class WorkoutRunTest
         assertTrue(cues > 0);
         com.drabedex.Ui.clickDialog(com.drabedex.Ui.POSITIVE);
         assertEquals(1, com.drabedex.abs.ii.lib.workout.levels.records.LevelRecordStore.get(com.drabedex.abs.ii.lib.workout.level.Level.LEVEL_A, activity).timesPlayed);
+    }
+
+    /** The first level row: level A. */
+    private static com.drabedex.abs.ii.control.LevelSelectionView levelRow(android.view.View view)
+    {
+        if (view instanceof com.drabedex.abs.ii.control.LevelSelectionView)
+            return (com.drabedex.abs.ii.control.LevelSelectionView) view;
+        if (view instanceof android.view.ViewGroup)
+        {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+            {
+                com.drabedex.abs.ii.control.LevelSelectionView row = levelRow(((android.view.ViewGroup) view).getChildAt(i));
+                if (row != null)
+                    return row;
+            }
+        }
+        return null;
     }
 }

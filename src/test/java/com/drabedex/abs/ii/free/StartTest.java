@@ -60,6 +60,21 @@ public class StartTest
     }
 
     @Test
+    public void theLargeScreenModeStartsTheTabletMainActivity()
+    {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit().putBoolean("b", true).commit();
+        FreeActivityRouter router = start(FreeActivityRouter.class, null);
+        Ui.clickDialog(Ui.POSITIVE);
+        Ui.clickDialog(Ui.POSITIVE);
+        Activity setup = start(LanguageSetupActivity.class, next(router, LanguageSetupActivity.class));
+        setup.findViewById(AppResources.IdResources.cxLanguageSelector_btnGoToApp).performClick();
+        Activity redirect = start(RedirectActivity.class, next(setup, RedirectActivity.class));
+        redirect.findViewById(com.drabedex.task.countdown.ResourceIds.IdRes.ttsInit_btnDone).performClick();
+        FreeSecondaryActivity tablet = start(FreeSecondaryActivity.class, next(redirect, FreeSecondaryActivity.class));
+        assertTrue(tablet.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj) instanceof AboutFragment);
+    }
+
+    @Test
     public void declinedLicenceClosesTheLauncher()
     {
         FreeActivityRouter router = start(FreeActivityRouter.class, null);
