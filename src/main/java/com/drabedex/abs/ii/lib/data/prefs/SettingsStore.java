@@ -2,6 +2,7 @@ package com.drabedex.abs.ii.lib.data.prefs;
 
 import android.content.Context;
 
+import com.drabedex.abs.ii.lib.segments.Segment;
 import com.drabedex.task.countdown.sound.CountdownTimesProvider;
 
 /**
@@ -27,7 +28,7 @@ public final class SettingsStore extends CountdownTimesProvider
 	@Override
 	public void setDuration(String key, long millis)
 	{
-		super.setDuration(key, (millis + 249) / 250 * 250);
+		super.setDuration(key, Segment.applySpeed(millis));
 	}
 
 	public long getLong(String key)
