@@ -79,6 +79,20 @@ public class NavigationTest
     }
 
     @Test
+    public void theExercisesAndLevelHelpPagersShowTheirTabsAndATapTurnsThePage()
+    {
+        activity.onBackPressed(); // the drawer, open on the first start
+        for (int item : new int[] {R.id.nav_item_2, R.id.nav_item_3})
+        {
+            tapDrawerRow(item);
+            ShadowLooper.idleMainLooper();
+            ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.uziatrj_hekg)).getChildAt(0);
+            com.drabedex.Ui.tap(tabs.getChildAt(1));
+            assertEquals(1, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.rogbc)).getCurrentItem());
+        }
+    }
+
+    @Test
     public void optionsMenuOpensTranslateAboutAppShareAndLinks()
     {
         Shadows.shadowOf(activity).clickMenuItem(R.id.ooikMiql_xaonxcivs_xat);

@@ -54,11 +54,12 @@ public class CountdownControlsTest
     @Test
     public void nextAndPreviousMoveBetweenStagesAndThePagerFollows()
     {
-        click(R.id.task_btnNext);
+        activity.onBackPressed(); // the drawer, open on the first start
+        com.drabedex.Ui.tap(activity.findViewById(R.id.task_btnNext));
         assertEquals(2, countdown.currentStage);
         assertEquals(1, countdown.pager.getCurrentItem());
         assertEquals(countdown.getStages().stageDurations[0], countdown.elapsedTime);
-        click(R.id.task_btnPrevious);
+        com.drabedex.Ui.tap(activity.findViewById(R.id.task_btnPrevious));
         assertEquals(1, countdown.currentStage);
         assertEquals(0, countdown.elapsedTime);
     }

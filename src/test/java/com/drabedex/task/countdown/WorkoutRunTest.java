@@ -27,23 +27,29 @@ public class WorkoutRunTest
     {
         FreeMainActivity activity = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        activity.onBackPressed(); // the drawer, open on the first start
         ScreenSwitcher.switchScreen(23, activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), activity.getSupportFragmentManager(), new Bundle(), activity);
         ShadowLooper.idleMainLooper();
-        levelRow(activity.getWindow().getDecorView()).performClick();
-        ShadowLooper.idleMainLooper();
+        android.view.ViewGroup rows = (android.view.ViewGroup) activity.findViewById(ResourceIds.id.ycrhzywSspnqtti_noyMlmq);
+        com.drabedex.Ui.tap(rows.getChildAt(1));
         SpeechCountdownFragment workout = (SpeechCountdownFragment) activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
         assertNotNull(workout);
+        assertEquals(com.drabedex.abs.ii.lib.workout.level.Level.fromNumber(1).getLabel(activity), activity.getSupportActionBar().getTitle());
         assertTrue(workout.totalTime > 0);
+        assertEquals(android.view.View.GONE, activity.findViewById(R.id.task_btnPause).getVisibility());
 
-        activity.findViewById(R.id.task_btnStart).performClick();
-        ShadowLooper.idleMainLooper();
+        com.drabedex.Ui.tap(activity.findViewById(R.id.task_btnStart));
         assertNotNull(activity.getFragmentManager().findFragmentByTag("r"));
 
         // Behind the gate: the run starts as startTask starts it once canStart has passed.
         CountdownFragment countdown = workout;
         countdown.setStopped(false);
         countdown.handler.postDelayed(countdown.tickRunnable, countdown.tickInterval);
-        ShadowLooper.idleMainLooper(workout.totalTime + 1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        android.widget.ProgressBar progress = (android.widget.ProgressBar) activity.findViewById(ResourceIds.id.cpsWzvnfix_pawPzqurbdw);
+        ShadowLooper.idleMainLooper(workout.totalTime / 2, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(workout.elapsedTime, progress.getProgress());
+        assertTrue(progress.getProgress() > 0);
+        ShadowLooper.idleMainLooper(workout.totalTime, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(workout.totalTime, workout.elapsedTime);
         assertNotNull(activity.getFragmentManager().findFragmentByTag("x"));
         int cues = 0;
@@ -55,23 +61,6 @@ public class WorkoutRunTest
         }
         assertTrue(cues > 0);
         com.drabedex.Ui.clickDialog(com.drabedex.Ui.POSITIVE);
-        assertEquals(1, com.drabedex.abs.ii.lib.workout.levels.records.LevelRecordStore.get(com.drabedex.abs.ii.lib.workout.level.Level.LEVEL_A, activity).timesPlayed);
-    }
-
-    /** The first level row: level A. */
-    private static com.drabedex.abs.ii.control.LevelSelectionView levelRow(android.view.View view)
-    {
-        if (view instanceof com.drabedex.abs.ii.control.LevelSelectionView)
-            return (com.drabedex.abs.ii.control.LevelSelectionView) view;
-        if (view instanceof android.view.ViewGroup)
-        {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
-            {
-                com.drabedex.abs.ii.control.LevelSelectionView row = levelRow(((android.view.ViewGroup) view).getChildAt(i));
-                if (row != null)
-                    return row;
-            }
-        }
-        return null;
+        assertEquals(1, com.drabedex.abs.ii.lib.workout.levels.records.LevelRecordStore.get(com.drabedex.abs.ii.lib.workout.level.Level.fromNumber(1), activity).timesPlayed);
     }
 }

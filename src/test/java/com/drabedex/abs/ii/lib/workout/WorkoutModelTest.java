@@ -86,6 +86,7 @@ public class WorkoutModelTest
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void levelHelpListsTheStagesOfALevel()
     {
         FreeMainActivity activity = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
@@ -103,5 +104,16 @@ public class WorkoutModelTest
                 stages = (ListView) page.getView().findViewById(ResourceIds.id.gleonmvvDibqrngbkcn_wmvk);
         }
         assertEquals(LevelFactory.create(Level.LEVEL_A, context).getStageCount(), stages.getAdapter().getCount());
+        // The first stage is an exercise: its row shows the exercise's picture, not the loader's no-image one.
+        android.widget.ImageView picture = (android.widget.ImageView) stages.getAdapter().getView(0, null, stages).findViewById(com.drabedex.view.ViewResources.Id.imageView);
+        for (int i = 0; i < 50 && picture.getDrawable() == null; i++)
+        {
+            android.os.SystemClock.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        android.graphics.Bitmap shown = ((android.graphics.drawable.BitmapDrawable) picture.getDrawable()).getBitmap();
+        org.junit.Assert.assertNotNull(shown);
+        android.graphics.Bitmap noImage = android.graphics.BitmapFactory.decodeResource(context.getResources(), com.drabedex.view.ViewResources.Drawable2.ic_imageloader_no_image);
+        org.junit.Assert.assertNotEquals(noImage.getPixel(0, 0), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
     }
 }
