@@ -16,9 +16,11 @@ public final class Ui
     public static final int POSITIVE = Resources2.Ids.drabedexDialog_btnPositive;
     public static final int NEGATIVE = Resources2.Ids.drabedexDialog_btnNegative;
 
-    /** A touch at the middle of the view's place on screen, which must lie inside its window. */
+    /** A touch at the middle of the view's place on screen, scrolled to as a user would; it must lie inside its window. */
     public static void tap(android.view.View view)
     {
+        ShadowLooper.idleMainLooper();
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();
         int[] at = new int[2];
         view.getLocationInWindow(at);

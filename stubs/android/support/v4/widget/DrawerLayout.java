@@ -1,6 +1,7 @@
 /*
  * Stand-in for the support library's DrawerLayout: the first child is the content, a child with a
- * start, end, left or right layout_gravity is the drawer, hidden until it is opened.
+ * start, end, left or right layout_gravity is the drawer, hidden until it is opened. As the
+ * framework's does once the drawer has moved, it tells its listener after the open or close call.
  */
 package android.support.v4.widget;
 
@@ -69,16 +70,29 @@ public class DrawerLayout extends FrameLayout
 	public void e(View drawer)
 	{
 		drawer.setVisibility(VISIBLE);
-		if (listener != null)
-			listener.onDrawerOpened(drawer);
+		tell(drawer, true);
 	}
 
 	/** closeDrawer. */
 	public void f(View drawer)
 	{
 		drawer.setVisibility(GONE);
-		if (listener != null)
-			listener.onDrawerClosed(drawer);
+		tell(drawer, false);
+	}
+
+	private void tell(final View drawer, final boolean opened)
+	{
+		post(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				if (listener != null && opened)
+					listener.onDrawerOpened(drawer);
+				else if (listener != null)
+					listener.onDrawerClosed(drawer);
+			}
+		});
 	}
 
 	/** getDrawerLockMode. */

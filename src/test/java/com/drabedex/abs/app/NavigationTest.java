@@ -59,13 +59,26 @@ public class NavigationTest
             if (((TextView) rows.getChildAt(i)).getText().equals(title))
                 rows.getChildAt(i).performClick();
         }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void assertOnlyChecked(int itemId)
+    {
+        android.view.Menu menu = ((NavigationView) activity.findViewById(R.id.navigation_view)).getMenu();
+        for (int i = 0; i < menu.size(); i++)
+            assertEquals(menu.getItem(i).getItemId() == itemId, menu.getItem(i).isChecked());
     }
 
     @Test
-    public void drawerItemsOpenTheirScreens()
+    public void drawerItemsOpenTheirScreensAndTheHighlightFollows()
     {
+        // The first start opens the drawer over screen 0; closed, it leaves that screen's title.
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(com.drabedex.abs.ii.lib.locale.LocalizedStrings.getString(R.string.nav_title_0, activity), activity.getSupportActionBar().getTitle());
         tapDrawerRow(R.id.nav_item_2);
         assertTrue(screen() instanceof ExercisesFragment);
+        assertOnlyChecked(R.id.nav_item_2);
         tapDrawerRow(R.id.nav_item_3);
         assertTrue(screen() instanceof LevelsFragment);
         tapDrawerRow(R.id.nav_item_5);
@@ -74,6 +87,7 @@ public class NavigationTest
         assertTrue(screen() instanceof MoreAppsFragment);
         tapDrawerRow(R.id.nav_item_23);
         assertTrue(screen() instanceof WorkoutSelectorFragment);
+        assertOnlyChecked(R.id.nav_item_23);
         tapDrawerRow(R.id.nav_item_0);
         assertEquals(0, ScreenState.getCurrentScreen());
     }
@@ -85,7 +99,6 @@ public class NavigationTest
         for (int item : new int[] {R.id.nav_item_2, R.id.nav_item_3})
         {
             tapDrawerRow(item);
-            ShadowLooper.idleMainLooper();
             ViewGroup tabs = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.uziatrj_hekg)).getChildAt(0);
             com.drabedex.Ui.tap(tabs.getChildAt(1));
             assertEquals(1, ((android.support.v4.view.ViewPager) activity.findViewById(R.id.rogbc)).getCurrentItem());

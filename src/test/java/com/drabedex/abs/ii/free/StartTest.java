@@ -46,7 +46,7 @@ public class StartTest
         Ui.clickDialog(Ui.POSITIVE); // licence agreement
         Ui.clickDialog(Ui.POSITIVE); // attention notice
         Activity setup = start(LanguageSetupActivity.class, next(router, LanguageSetupActivity.class));
-        setup.findViewById(AppResources.IdResources.cxLanguageSelector_btnGoToApp).performClick();
+        Ui.tap(setup.findViewById(AppResources.IdResources.cxLanguageSelector_btnGoToApp));
         Activity redirect = start(RedirectActivity.class, next(setup, RedirectActivity.class));
         redirect.findViewById(com.drabedex.task.countdown.ResourceIds.IdRes.ttsInit_btnDone).performClick();
         ActivityController<FreeMainActivity> main = Robolectric.buildActivity(FreeMainActivity.class, next(redirect, FreeMainActivity.class)).setup();

@@ -86,6 +86,20 @@ public class AppPartsTest
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // buttons are stacked by their measured labels
+    public void theAlwaysFinishActivitiesWarningShowsWholeAndItsButtonOpensTheDeveloperSettings()
+    {
+        android.provider.Settings.System.putInt(activity.getContentResolver(), android.provider.Settings.Global.ALWAYS_FINISH_ACTIVITIES, 1);
+        FreeMainActivity warned = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.findViewById(com.drabedex.resources.Resources2.Ids.drabedexDialog_message).getHeight() > 0);
+        com.drabedex.Ui.tap(dialog.findViewById(com.drabedex.Ui.POSITIVE));
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS, Shadows.shadowOf(warned).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void reminderTimesBecomeAnAlarmWhoseBroadcastPostsTheNotificationThatOpensTheMainScreen()
     {
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("o", true).putInt("p", 0x7f).commit();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 
+import com.drabedex.Ui;
 import com.drabedex.abs.ii.free.FreeMainActivity;
 import com.drabedex.abs.ii.lib.navigation.ScreenSwitcher;
 import com.drabedex.abs.ui.lib.ResourceIds;
@@ -47,11 +48,21 @@ public class SettingsScreensTest
     }
 
     @Test
-    public void exerciseTimingShowsItsRows()
+    public void anExerciseTimingRowOpensItsPickerWhoseKeypadTypesTheNumber()
     {
+        activity.onBackPressed(); // the drawer, open on the first start
         assertTrue(show(24) instanceof SettingsFragment);
         com.drabedex.preference.NumberPickerPreference first = (com.drabedex.preference.NumberPickerPreference) activity.findViewById(ResourceIds.id.cpsSpxwzbkb_ngiEzsrztwh01PaspfimTwmb);
         assertEquals(3, first.getValue());
+        Ui.tap(first);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.view.View picker = dialog.findViewById(com.drabedex.preference.PreferenceResources.IdRes.prfNumberPicker_pckNumber);
+        Ui.tap(picker);
+        Ui.tap(picker); // a double tap hands the picker to the keypad
+        Ui.tap(dialog.findViewById(com.drabedex.view.ViewResources.Id.key_7));
+        Ui.tap(dialog.findViewById(com.drabedex.view.ViewResources.Id.key_next));
+        Ui.tap(dialog.findViewById(Ui.POSITIVE));
+        assertEquals(7, first.getValue());
     }
 
     @Test
