@@ -148,7 +148,7 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
         // Incremented on every onCreate, recreation included, so rotations also add to the launch
         // count.
         long count = prefs.getLong("abcdef", 0) + 1;
-        editor.putLong("abcdef", count);
+        editor.putLong("abcdef", count).commit();
         boolean doNotShowRate = prefs.getBoolean("abcde", false);
         // Opted out of rating: only the new count is committed.
         if (doNotShowRate) {

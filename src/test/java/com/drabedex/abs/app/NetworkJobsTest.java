@@ -123,6 +123,7 @@ public class NetworkJobsTest
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // decodes the fetched picture
     public void moreAppsShowTheFetchedCatalogueThenItsCachedCopyWithoutTheServer() throws Exception
     {
         put("apps.example/moreapps/info.json", "{\"api\": 1, \"imagesPath\": \"http://apps.example/moreapps/\", \"groups\": [{\"title\": [{\"text\": \"Fitness\"}],"
@@ -132,13 +133,34 @@ public class NetworkJobsTest
         File image = new File(folder.getRoot(), "apps.example/moreapps/other.png");
         Files.write(image.toPath(), png.toByteArray());
         final FreeMainActivity activity = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
+        activity.onBackPressed(); // the drawer, open on the first start
         final android.view.ViewGroup groups = moreApps(activity);
         waitUntil(() -> groups.getChildCount() == 1);
         assertTrue(groups.getChildAt(0) instanceof com.drabedex.promo.view.AppsGroupView);
+        final android.widget.ImageView picture = (android.widget.ImageView) groups.findViewById(com.drabedex.resources2.ResourceIds.ViewIds.image);
+        waitUntil(() -> picture.getDrawable() != null);
+        com.drabedex.Ui.tap(picture);
+        assertTrue(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("market://details?id=com.example.other"));
 
         LocalServers.stop();
         final FreeMainActivity later = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
         final android.view.ViewGroup cached = moreApps(later);
         waitUntil(() -> cached.getChildCount() == 1);
+    }
+
+    @Test
+    public void withoutCatalogueOrCacheMoreAppsListTheBundledAppsOneUnderAnotherAndARowOpensTheStore() throws Exception
+    {
+        final FreeMainActivity activity = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
+        activity.onBackPressed(); // the drawer, open on the first start
+        final android.view.ViewGroup groups = moreApps(activity);
+        waitUntil(() -> groups.getChildCount() == 1);
+        android.view.ViewGroup apps = (android.view.ViewGroup) groups.findViewById(com.drabedex.resources2.ResourceIds.ViewIds.apps_container);
+        assertTrue(apps.getChildCount() > 1);
+        assertTrue(apps.getChildAt(1).getTop() >= apps.getChildAt(0).getBottom());
+        com.drabedex.Ui.tap(apps.getChildAt(1));
+        String store = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+        android.view.ViewGroup row = (android.view.ViewGroup) apps.getChildAt(1).findViewById(com.drabedex.resources2.ResourceIds.ViewIds.promo_control_layout);
+        assertTrue(store, store.startsWith("market://details?id=" + ((com.drabedex.app.promo.PromoAppRow) row.getChildAt(0)).getPromoAppInfo().packageName));
     }
 }

@@ -100,6 +100,32 @@ public class AppPartsTest
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp-xhdpi")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void everySeventhLaunchOpensMoreAppsAndTheTenthAWeekAfterTheFirstAsksForARating()
+    {
+        // The launch in start() was the first; a week has passed since it.
+        activity.getSharedPreferences("abcd", 0).edit().putLong("abcdefg", System.currentTimeMillis() - 8L * 24 * 3600 * 1000).commit();
+        controller.pause().stop().destroy();
+        for (int launch = 2; launch <= 10; launch++)
+        {
+            org.robolectric.shadows.ShadowDialog.reset();
+            controller = Robolectric.buildActivity(FreeMainActivity.class).setup();
+            activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            assertEquals(launch == 8, activity.getSupportFragmentManager().findFragmentById(ResourceIds.id.ooik_pdpDicoiqj) instanceof com.drabedex.abs.lib.workout.MoreAppsFragment);
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals(launch == 10, dialog != null && dialog.isShowing());
+            if (launch < 10)
+                controller.pause().stop().destroy();
+        }
+        android.app.Dialog rate = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(rate.findViewById(com.drabedex.resources.Resources2.Ids.drabedexDialog_message).getHeight() > 0);
+        com.drabedex.Ui.tap(rate.findViewById(com.drabedex.Ui.POSITIVE));
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("market://details?id="));
+    }
+
+    @Test
     public void reminderTimesBecomeAnAlarmWhoseBroadcastPostsTheNotificationThatOpensTheMainScreen()
     {
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("o", true).putInt("p", 0x7f).commit();

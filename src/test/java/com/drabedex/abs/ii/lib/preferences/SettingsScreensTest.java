@@ -48,7 +48,7 @@ public class SettingsScreensTest
     }
 
     @Test
-    public void anExerciseTimingRowOpensItsPickerWhoseKeypadTypesTheNumber()
+    public void exerciseTimingRowsOpenAPickerWhoseKeypadTypesTheNumberAndAListOfHiddenEntries()
     {
         activity.onBackPressed(); // the drawer, open on the first start
         assertTrue(show(24) instanceof SettingsFragment);
@@ -63,6 +63,13 @@ public class SettingsScreensTest
         Ui.tap(dialog.findViewById(com.drabedex.view.ViewResources.Id.key_next));
         Ui.tap(dialog.findViewById(Ui.POSITIVE));
         assertEquals(7, first.getValue());
+
+        // A delay list shows the hidden entries (each its array's name and index) and stores the value in ms.
+        Ui.tap(activity.findViewById(ResourceIds.id.cpsSpxwzbkb_lxkSncwEiiutwwnTirv));
+        ((android.widget.ListView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.list)).performItemClick(null, 4, 4);
+        ShadowLooper.idleMainLooper();
+        assertEquals("1500", PreferenceManager.getDefaultSharedPreferences(activity).getString("c", ""));
+        assertEquals("gleonmvvTmvs_4", ((android.widget.TextView) activity.findViewById(ResourceIds.id.cpsSpxwzbkb_lxkSncwEiiutwwnTirv).findViewById(android.R.id.summary)).getText().toString());
     }
 
     @Test
