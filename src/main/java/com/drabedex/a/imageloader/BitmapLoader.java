@@ -109,7 +109,10 @@ public final class BitmapLoader
                 Bitmap bitmap = downloadBitmap(request.item.imageUrl);
                 // A failed download stores a reference to null, so the key exists but yields null
                 // and BannerView downloads again.
-                cache.bitmaps.put(request.item.imageUrl, new SoftReference<Bitmap>(bitmap));
+                synchronized (cache.bitmaps)
+                {
+                    cache.bitmaps.put(request.item.imageUrl, new SoftReference<Bitmap>(bitmap));
+                }
                 if (!isViewStale(request))
                 {
                     ShowBitmapTask task = new ShowBitmapTask(bitmap, request);
