@@ -337,8 +337,9 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     @Override
     public final void refresh() {
         resumed = true;
-        // resumeSpeakPending is never reset, so every later refresh() calls onEngineReady again.
+        // resumeSpeakPending is reset here, so a deferred onEngineReady runs only once.
         if (resumeSpeakPending) {
+            resumeSpeakPending = false;
             onEngineReady(ttsManager.getTts());
         }
     }
