@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
 import android.view.View;
 
 import com.drabedex.abs.ii.free.FreeMainActivity;
+import com.drabedex.abs.ii.lib.audio.tts.PhraseKeys;
 import com.drabedex.abs.ii.lib.navigation.ScreenSwitcher;
+import com.drabedex.abs.ii.lib.stage.StageTimerFragment;
 import com.drabedex.abs.ui.lib.ResourceIds;
+import com.drabedex.task.countdown.view.TaskCountDown;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -19,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownControlsTest
@@ -104,5 +111,22 @@ public class CountdownControlsTest
         activity.findViewById(R.id.task_btnPrevious).performLongClick();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, countdown.currentStage);
+    }
+
+    @Test
+    public void withTheHintOffABreakCountsItsSecondsFromZero() throws Exception
+    {
+        PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("ah", false).commit();
+        // a spoken break cue of 5 s, whose length the workout's check of the files stores
+        File cue = new File(PhraseKeys.get(activity).forKey("ab"));
+        cue.getParentFile().mkdirs();
+        cue.createNewFile();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(cue.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        showWorkout();
+        while (!(countdown.pagerAdapter.getFragment(countdown.currentStage - 1) instanceof StageTimerFragment))
+            click(R.id.task_btnNext);
+        runFor(1500);
+        TaskCountDown timer = (TaskCountDown) countdown.pagerAdapter.getFragment(countdown.currentStage - 1).getView().findViewById(ResourceIds.id.stage_timer_countdown);
+        assertEquals(1, timer.getPosition());
     }
 }

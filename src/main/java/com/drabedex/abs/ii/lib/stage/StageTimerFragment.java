@@ -102,7 +102,7 @@ public final class StageTimerFragment extends StageFragment {
         {
             if(!this.cueEnabled)
             {
-                this.timerView.setProgress((int)((time - this.stageDuration) / 1000L), this.stage.minSeconds);
+                this.timerView.setProgress((int)(time / 1000L), this.stage.minSeconds);
             } else if(time == 0L) {
                 if(this.isStageActive() && AudioSettings.isEnabled(this.D)) {
                     SoundPlaybackService.playFile(PhraseKeys.get(this.D).forKey("ab"), this.D);
