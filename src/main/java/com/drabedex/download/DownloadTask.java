@@ -95,7 +95,7 @@ public final class DownloadTask extends BaseProgressTask
             String string = url.substring(1 + url.lastIndexOf('/'));
             hurlconnection = (HttpURLConnection)new URL(url).openConnection();
             hurlconnection.setRequestMethod("GET");
-            hurlconnection.setDoOutput(true);
+            hurlconnection.setDoOutput(false);
             hurlconnection.connect();
             String string2 = Environment.getExternalStorageDirectory() + "/download/";
             File file = new File(string2);
