@@ -135,7 +135,7 @@ public final class ListPreference extends DialogPreference implements
 		}
 		else
 		{
-			if(longEntries != null && newIndex < longEntries.length)
+			if(longEntries != null && newIndex >= 0 && newIndex < longEntries.length)
 			{
 				setSummary(summary + " - " + longEntries[newIndex]);
 			}
