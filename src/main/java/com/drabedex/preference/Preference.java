@@ -99,7 +99,7 @@ public class Preference extends LinearLayout
             titleView.setText(title);
 
 
-        String summary = typedArray.getString(PreferenceResources.Styleable.Preference_summary);
+        summary = typedArray.getString(PreferenceResources.Styleable.Preference_summary);
         if ( summary != null )
             summaryView.setText(summary);
 
