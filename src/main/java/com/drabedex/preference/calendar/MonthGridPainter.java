@@ -170,7 +170,7 @@ public final class MonthGridPainter {
             }
 
             // The cursor moves to the first day after row 2, so rows 3 to 7 continue from there.
-            currentCalendar.setTimeInMillis(date);
+            currentCalendar.add(Calendar.DAY_OF_MONTH, 7 - offset);
             // Seven cells cannot pass the end of a month that starts at day 1, so no next-month
             // days have been reached yet.
             nextMonth = false;
@@ -215,7 +215,7 @@ public final class MonthGridPainter {
                 mainMonth = false;
             }
 
-            currentCalendar.setTimeInMillis(date);
+            currentCalendar.add(Calendar.DAY_OF_MONTH, 7 - offset);
 
             nextMonth = !mainMonth;
         }
@@ -247,10 +247,10 @@ public final class MonthGridPainter {
             weekRow.setVisibility(View.VISIBLE);
 
             // A row that would begin wholly in the next month, for a month starting at day 1, is
-            // hidden and the loop ends.
+            // hidden, and so is every row after it.
             if(nextMonth && !stopFilling && firstDayOfMonth == 1) {
                 weekRow.setVisibility(View.GONE);
-                break;
+                continue;
             }
 
             for (int z=0; z<7; z++) {
