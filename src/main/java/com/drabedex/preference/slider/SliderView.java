@@ -116,7 +116,7 @@ public final class SliderView extends LinearLayout implements SeekBar.OnSeekBarC
             // equals the target.
             seekBar.setProgress(0);
             seekBar.setMax(maxValue);
-            seekBar.setProgress(position);
+            seekBar.setProgress(p);
             seekBar.refreshDrawableState();
 
             position = p;
@@ -127,9 +127,9 @@ public final class SliderView extends LinearLayout implements SeekBar.OnSeekBarC
     {
         // A matching value string wins. Otherwise the text is parsed as a number. Unparseable
         // text, or a number above maxValue, selects maxValue: "7" with max 5 selects 5.
-        if(!hasValues || TextUtils.isEmpty(value)) return;
+        if(TextUtils.isEmpty(value)) return;
 
-        for(int i = 0; i < values.length; i++)
+        for(int i = 0; hasValues && i < values.length; i++)
         {
             if(values[i].equals(value))
             {
