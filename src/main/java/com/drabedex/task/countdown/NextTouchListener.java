@@ -17,6 +17,7 @@ final class NextTouchListener implements View.OnTouchListener {
         // restores the 100 ms delay and moves the pager to the stage reached.
         if (event != null && 1 == event.getAction() && this.fragment.fastForwarding) {
             this.fragment.handler.removeCallbacks(this.fragment.fastForwardRunnable);
+            this.fragment.fastForwarding = false;
             this.fragment.fastForwardDelay = 100;
             this.fragment.stageTime = 0;
             this.fragment.updateStageStart();
