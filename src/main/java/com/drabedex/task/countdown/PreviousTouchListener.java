@@ -18,6 +18,7 @@ final class PreviousTouchListener implements View.OnTouchListener {
             // false so other handlers still run.
             if (event != null && 1 == event.getAction() && this.fragment.rewinding) {
                 this.fragment.handler.removeCallbacks(this.fragment.rewindRunnable);
+                this.fragment.rewinding = false;
                 this.fragment.rewindDelay = 100;
                 this.fragment.stageTime = 0;
                 this.fragment.updateStageStart();
