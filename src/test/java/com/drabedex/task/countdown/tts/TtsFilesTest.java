@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
 import com.drabedex.abs.ii.free.FreeMainActivity;
@@ -33,6 +34,7 @@ public class TtsFilesTest
 {
     private KeyHolder generated;
     private TtsCheckResult checked;
+    private boolean failed;
 
     @Test
     public void spokenFilesAreGeneratedThenCheckedForTheirLengths() throws Exception
@@ -93,5 +95,55 @@ public class TtsFilesTest
         assertTrue(checked.invalid[1]);
         assertEquals(1250, SettingsStore.get(activity).getLong("ab"));
         assertEquals(0, SettingsStore.get(activity).getLong("az"));
+    }
+
+    @Test
+    public void aRefusedTextStillEndsTheGenerationAndALostEngineReportsAFailure() throws Exception
+    {
+        FreeMainActivity activity = Robolectric.buildActivity(FreeMainActivity.class).setup().get();
+        String[] keys = {"ab", "az"};
+        TtsGenerationListener generationListener = new TtsGenerationListener() {
+            @Override
+            public void onTtsGenerated(KeyHolder keyHolder) {
+                generated = keyHolder;
+            }
+        };
+        for (final String lost : new String[]{null, "Service not registered"})
+        {
+            // The engine refuses the second text, or has lost its service by then.
+            TextToSpeech tts = new TextToSpeech(activity, null) {
+                @Override
+                public int synthesizeToFile(CharSequence text, Bundle params, File file, String utteranceId) {
+                    if (utteranceId.equals("0"))
+                        return super.synthesizeToFile(text, params, file, utteranceId);
+                    if (lost != null)
+                        throw new IllegalArgumentException(lost);
+                    return ERROR;
+                }
+            };
+            org.robolectric.Shadows.shadowOf(tts).simulateSynthesizeToFileResult(TextToSpeech.SUCCESS);
+            GenerateTtsTextsTask generate = new GenerateTtsTextsTask(tts, generationListener, activity) {
+                @Override
+                public void onGenerationFailed() {
+                    failed = true;
+                }
+
+                @Override
+                public SoundFileStore getStorageProvider() {
+                    return new DefaultSoundFiles(DefaultSoundFiles.wavFiles);
+                }
+            };
+            generate.ttsData = new TtsConfig(keys, new String[]{"Break", "Go"}, PhraseKeys.get(activity), SettingsStore.get(activity));
+            generate.preparedFlags = new boolean[keys.length];
+            generate.execute();
+            for (int i = 0; i < 50 && generated == null && !failed; i++)
+            {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertEquals(lost == null, generated != null);
+            assertEquals(lost != null, failed);
+            generated = null;
+        }
     }
 }

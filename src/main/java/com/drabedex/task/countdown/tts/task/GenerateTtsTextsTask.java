@@ -234,7 +234,10 @@ public abstract class GenerateTtsTextsTask extends AsyncTask<Void, Integer, Void
                 if(cancelled || !isActive())
                     return null;
                 // Only queues the work; completion arrives later through the utterance listener.
-                speak_formLib(tts, soundProvider.getSoundPath(keys[i]), texts[i], i);
+                if (!speak_formLib(tts, soundProvider.getSoundPath(keys[i]), texts[i], i)) {
+                    preparedFlags[i] = true;
+                    notifyProgress();
+                }
             }
         } catch (TtsServiceException e) {
             // A lost service connection stops queueing and makes onPostExecute call
@@ -242,6 +245,7 @@ public abstract class GenerateTtsTextsTask extends AsyncTask<Void, Integer, Void
             errorMessage = e.getMessage();
             failed = true;
             e.printStackTrace();
+            return null;
         }
         waitForCompletion();
         return null;
