@@ -29,6 +29,9 @@ public class TaskCountDown extends View
     private Drawable backgroundDrawable;
     private Drawable progressDrawable;
     private Bitmap dotBitmap;
+    private int dotResId;
+    private Drawable.ConstantState backgroundState;
+    private Drawable.ConstantState progressState;
     private int position;
     private int maxPosition;
     /**
@@ -49,7 +52,10 @@ public class TaskCountDown extends View
         bitmapPaint.setColor(textColor);
         backgroundDrawable = styledAttributes.getDrawable(ResourceIds.StyleableRes.TaskCountDown_circleBackground);
         progressDrawable = styledAttributes.getDrawable(ResourceIds.StyleableRes.TaskCountDown_circleProgress);
-        dotBitmap = BitmapFactory.decodeResource(context.getResources(), styledAttributes.getResourceId(ResourceIds.StyleableRes.TaskCountDown_circleDot, 0));
+        dotResId = styledAttributes.getResourceId(ResourceIds.StyleableRes.TaskCountDown_circleDot, 0);
+        dotBitmap = BitmapFactory.decodeResource(context.getResources(), dotResId);
+        backgroundState = backgroundDrawable.getConstantState();
+        progressState = progressDrawable.getConstantState();
 
         // Both rings draw at their intrinsic size from the view's top-left corner, and onMeasure
         // reports that same size.
@@ -203,6 +209,23 @@ public class TaskCountDown extends View
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
         setMeasuredDimension(getSuggestedMinimumWidth(), getSuggestedMinimumHeight());
+    }
+
+    /**
+     * Reloads the dot bitmap and the rings when the view is attached again after a detach.
+     */
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+
+        if (backgroundDrawable == null)
+        {
+            dotBitmap = BitmapFactory.decodeResource(getResources(), dotResId);
+            backgroundDrawable = backgroundState.newDrawable(getResources());
+            backgroundDrawable.setBounds(0, 0, backgroundDrawable.getIntrinsicWidth(), backgroundDrawable.getIntrinsicHeight());
+            progressDrawable = progressState.newDrawable(getResources());
+            progressDrawable.setBounds(0, 0, progressDrawable.getIntrinsicWidth(), progressDrawable.getIntrinsicHeight());
+        }
     }
 
     /**
