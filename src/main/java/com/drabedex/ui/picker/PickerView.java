@@ -360,7 +360,7 @@ public class PickerView<T> extends View
         final int itemsVisibleCount = itemsVisible + 2;
         final int buffer            = (int) (itemsVisibleCount * 0.5F);
         final int minIndex          = maxIndex - buffer;
-        final int length            = buffer + maxIndex;
+        final int length            = minIndex + itemsVisibleCount - 1;
         final PickerElement<T>[] layouts = new PickerElement[itemsVisibleCount];
         int i = minIndex;
         int j = 0;
@@ -502,7 +502,7 @@ public class PickerView<T> extends View
                     }
                 }
             }
-            c.downEvent = MotionEvent.obtain(event);
+            MotionEvent previousDown = c.downEvent;
             boolean isDoubleTap = false;
             // Message 4 is posted on each down with delay doubleTapTimeout. If it is still
             // pending, the previous down was within that window.
@@ -512,9 +512,9 @@ public class PickerView<T> extends View
 
             // The time since the last up must also be within doubleTapTimeout, and the distance
             // within the double-tap slop.
-            if (c.downEvent != null && c.lastUpEvent != null && isHandlerRunning)
+            if (previousDown != null && c.lastUpEvent != null && isHandlerRunning)
             {
-                MotionEvent firstDown = c.downEvent;
+                MotionEvent firstDown = previousDown;
                 MotionEvent firstUp   = c.lastUpEvent;
 
                 {
@@ -594,7 +594,7 @@ public class PickerView<T> extends View
                 final float velocityX = c.velocityTracker.getXVelocity();
                 final float velocityY = c.velocityTracker.getYVelocity();
                 // onScroll - fling
-                if (Math.abs(velocityX) > 10)
+                if (Math.abs(c.pickerView.isVertical() ? velocityX : velocityY) > 10)
                 {
                     // Fling velocities are clamped to ±3000 px/s, e.g. 4500 becomes 3000. The
                     // message is posted after 16 ms, once any pending message 10 has been removed.
