@@ -1,5 +1,6 @@
 package com.drabedex.utils;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +53,7 @@ public class PlaybackServiceTest
         assertTrue(Shadows.shadowOf(vibrator).isVibrating());
 
         controller.withIntent(new Intent("com.drabedex.abs.ii.pro.ACTION_STOPSONG")).startCommand(0, 2);
-        assertTrue(PlaybackService.paused);
+        assertFalse(PlaybackService.playing);
+        assertFalse(PlaybackService.paused);
     }
 }

@@ -155,7 +155,8 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
                 handler.removeCallbacks(volumeRunnable);
                 handler.removeCallbacks(stopRunnable);
                 mediaPlayer.stop();
-                paused = true;
+                playing = false;
+                paused = false;
                 resetAlarmVolume2();
             }
 
@@ -229,7 +230,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
 
             // A position strictly between 0 and the duration means a loaded track is mid-way, so
             // the request pauses or resumes it. At either end the song is started anew.
-            if (mediaPlayer != null && !(mediaPlayer.getCurrentPosition() == 0 || mediaPlayer.getCurrentPosition() == mediaPlayer.getDuration())) {
+            if (playing && mediaPlayer != null && !(mediaPlayer.getCurrentPosition() == 0 || mediaPlayer.getCurrentPosition() == mediaPlayer.getDuration())) {
                 if (isPlayingNow()) {
                     //pauza
                     handler.removeCallbacks(seekRunnable);
@@ -241,7 +242,8 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
 
                 } else {
                     //play
-                    setAlarmVolume2(params.volume);
+                    if (params.volume != -1 && streamType == StreamType.STREAM_TYPE_PERCENTAGE)
+                        setAlarmVolume2(params.volume);
 
                     try {
                         // A failed start is rethrown as IllegalArgumentException and is not caught
