@@ -125,6 +125,7 @@ public final class DialogBuilder implements DialogInterface.OnClickListener, Dia
 	{
 		{
 			clickResult = DialogInterface.BUTTON_NEGATIVE;
+			dismissHandled = false;
 
 			if (options != null)
 			{
@@ -306,7 +307,7 @@ public final class DialogBuilder implements DialogInterface.OnClickListener, Dia
 		if(button.getText() == null && button.getText().length() == 0){
 			return false;
 		}
-		float textWidth =  button.getPaint().measureText((String)button.getText());
+		float textWidth =  button.getPaint().measureText(button.getText().toString());
 		// Pixels to dp: at densityDpi 320, a 300 px label is 150 dp, which exceeds 120.
 		float w = textWidth / (context.getResources().getDisplayMetrics().densityDpi / 160f);
 		if(w > 120){
