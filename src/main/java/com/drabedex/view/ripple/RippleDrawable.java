@@ -32,10 +32,10 @@ public final class RippleDrawable extends RippleDrawableBase
     final void applyStyle(TypedArray a)
     {
         // Shape values are 0 for a plain rectangle, 1 for a rounded rectangle and 2 for a circle;
-        // without a shape value the current effect is kept.
+        // without a shape value the current effect is kept, or a plain rectangle is used if there is none.
         int sh = a.getInt(ViewResources.Styleable.RippleEffect_rippleShape, -1);
 
-        if (sh != -1)
+        if (sh != -1 || shape == null)
         {
             shape = null;
 
@@ -46,7 +46,7 @@ public final class RippleDrawable extends RippleDrawableBase
             }
             else if (sh == 2)
                 shape = new CircleRippleEffect(context);
-            else if (sh == 0)
+            else
                 shape = new RoundRectRippleEffect(context);
         }
 
