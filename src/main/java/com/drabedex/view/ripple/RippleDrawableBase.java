@@ -105,7 +105,7 @@ public class RippleDrawableBase extends Drawable implements View.OnTouchListener
     public boolean onTouch(View view, MotionEvent event)
     {
     	// Every event goes to the detector so that it can report a long press.
-    	boolean retVal = gestureDetector.mImpl.onTouchEvent(event);
+    	boolean retVal = gestureDetector.onTouchEvent(event);
 
 		switch (event.getAction())
         {
@@ -119,10 +119,8 @@ public class RippleDrawableBase extends Drawable implements View.OnTouchListener
                         effect.startRipple(event.getX(), event.getY());
 
                         // A pending frame message means the loop is still running and keeps
-                        // driving the restarted ripple, so the click is posted at once.
-                        if (handler.hasMessages(0))
-                            postClick();
-                        else
+                        // driving the restarted ripple, so no new loop is started.
+                        if (!handler.hasMessages(0))
                         {
                             // Starts the frame loop; lastFrameTime is reset so the first delta is
                             // measured from this touch.
