@@ -21,20 +21,23 @@ final class CacheInitializer implements Runnable
      */
     @Override public final void run()
     {
-        synchronized (cache.lock)
+        synchronized (cache)
         {
-            File cacheDir = cache.getCacheDir();
-            DiskImageCache.CacheVersion version = DiskImageCache.CacheVersion.load(cacheDir);
-            if(version == null)
+            synchronized (cache.lock)
             {
-                version = new DiskImageCache.CacheVersion(context);
-                version.save(cacheDir);
-            }
-            else if(!version.matchesAppVersion(context))
-            {
-                cache.clearFiles();
-                version = new DiskImageCache.CacheVersion(context);
-                version.save(cacheDir);
+                File cacheDir = cache.getCacheDir();
+                DiskImageCache.CacheVersion version = DiskImageCache.CacheVersion.load(cacheDir);
+                if(version == null)
+                {
+                    version = new DiskImageCache.CacheVersion(context);
+                    version.save(cacheDir);
+                }
+                else if(!version.matchesAppVersion(context))
+                {
+                    cache.clearFiles();
+                    version = new DiskImageCache.CacheVersion(context);
+                    version.save(cacheDir);
+                }
             }
         }
     }
