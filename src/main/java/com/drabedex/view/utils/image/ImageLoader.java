@@ -42,8 +42,13 @@ public class ImageLoader {
         memoryCache  = new MemoryCache(this);
     }
 
-    public static ContextImageLoader getLoader(Context context) {
-        return new ContextImageLoader(context.getApplicationContext());
+    private static ContextImageLoader sharedLoader;
+
+    public static synchronized ContextImageLoader getLoader(Context context) {
+        if(sharedLoader == null) {
+            sharedLoader = new ContextImageLoader(context.getApplicationContext());
+        }
+        return sharedLoader;
     }
 
     /**
