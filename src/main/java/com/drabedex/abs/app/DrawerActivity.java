@@ -199,7 +199,7 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
                     SimpleDialogFragment.newInstance(LocalizedStrings.getString(R.string.killActivities_dialogWarning, this),
                             LocalizedStrings.getString(R.string.killActivities_dialogMessage, this));
 
-            dialog.message =
+            dialog.positiveButtonText =
                     LocalizedStrings.getString(R.string.killActivities_btnGoToDeveloperSettings, this);
             dialog.show(getSupportFragmentManager(), "w");
         }

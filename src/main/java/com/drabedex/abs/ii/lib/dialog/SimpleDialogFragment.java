@@ -40,9 +40,9 @@ public class SimpleDialogFragment extends com.drabedex.utils.system.android.frag
 	public Dialog onCreateDialog(Bundle savedInstanceState)
 	{
 		if (positiveText != null)
-			message = positiveText;
+			positiveButtonText = positiveText;
 		if (detailMessage != null)
-			title = detailMessage;
+			negativeButtonText = detailMessage;
 		return super.onCreateDialog(savedInstanceState);
 	}
 

@@ -33,7 +33,7 @@ public class TitledDialogFragment extends NewsDialogFragment
 	public Dialog onCreateDialog(Bundle savedInstanceState)
 	{
 		if (yesButtonText != null)
-			message = yesButtonText;
+			positiveButtonText = yesButtonText;
 		return super.onCreateDialog(savedInstanceState);
 	}
 

@@ -19,8 +19,8 @@ public abstract class AlertDialogFragment extends DialogFragment {
 
   private DialogBuilder dialogBuilder;
 
-  public String title;
-  public String message;
+  public String negativeButtonText;
+  public String positiveButtonText;
   public boolean cancelable;
   /**
    * The negative button is shown unless the bundle stores false under NEGATIVE_BUTTON_KEY.
@@ -67,11 +67,11 @@ public abstract class AlertDialogFragment extends DialogFragment {
     dialogBuilder = new DialogBuilder(createDialogBuilder(), D);
     dialogBuilder.showNegative = showNegativeButton;
     dialogBuilder.useButtonPanelBackground = cancelable;
-    if (!TextUtils.isEmpty(title)) {
-      dialogBuilder.negativeText = title;
+    if (!TextUtils.isEmpty(negativeButtonText)) {
+      dialogBuilder.negativeText = negativeButtonText;
     }
-    if (!TextUtils.isEmpty(message)) {
-      dialogBuilder.positiveText = message;
+    if (!TextUtils.isEmpty(positiveButtonText)) {
+      dialogBuilder.positiveText = positiveButtonText;
     }
     // Empty or missing values leave the builder's defaults in place.
     if (!TextUtils.isEmpty(titleArg)) {
