@@ -136,7 +136,7 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
         }
 
         // Runs on every onCreate, including recreation after a configuration change.
-        NotificationHelper.cancelPersistent(this);
+        NotificationHelper.cancelReminderNotification(this);
         ReminderScheduler.scheduleReminder(this);
 
         SettingsHolder settingsHolder = new SettingsHolder(

@@ -72,7 +72,7 @@ public final class NotificationHelper
         return notificcompat.build();
     }
 
-    public static void cancelPersistent(Context context) {
+    public static void cancelReminderNotification(Context context) {
         NotificationManagerCompat.from(context).cancel(reminderNotificationId);
     }
 }

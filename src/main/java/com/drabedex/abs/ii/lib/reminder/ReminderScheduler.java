@@ -82,7 +82,7 @@ public final class ReminderScheduler {
 			alarmMgr.cancel(PendingIntent.getBroadcast(context, 1, brodacastIntent, PendingIntent.FLAG_CANCEL_CURRENT));
 		}
 		
-		NotificationHelper.cancelPersistent(context);
+		NotificationHelper.cancelReminderNotification(context);
 	}
 
    /**
