@@ -11,9 +11,9 @@ public final class CalendarDay {
     public int dayOfMonth;
 
     /**
-     * This field indicates whether the day is enabled.
+     * True for the placeholder that a failed day lookup returns: no day view stands behind it.
      */
-    public boolean valid;
+    public boolean missing;
 
     /**
      * True if the day has been selected.
@@ -40,8 +40,8 @@ public final class CalendarDay {
      */
     CalendarDay() {
         // The no-argument form leaves initialized false. The two-argument form sets initialized
-        // but leaves valid false.
-        this.valid = true;
+        // but leaves missing false.
+        this.missing = true;
     }
 
     /**

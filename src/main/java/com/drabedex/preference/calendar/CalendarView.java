@@ -126,12 +126,12 @@ public class CalendarView extends LinearLayout
 	}
 
     /**
-     * A valid day throws. Otherwise, initialized days map to the current month's views and the
+     * A missing day throws. Otherwise, initialized days map to the current month's views and the
      * rest to previousCalendarDays.
      */
     public final TextView getDayView(CalendarDay day) throws NoCurrentDayException
     {
-    	if(day.valid)
+    	if(day.missing)
     		throw new NoCurrentDayException(0);
     	else 
     		if(day.initialized)

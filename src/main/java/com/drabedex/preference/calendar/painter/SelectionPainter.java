@@ -42,7 +42,7 @@ public class SelectionPainter
     }
 
     /**
-     * Highlights the cell for millis only when the looked-up day is not valid and its time equals
+     * Highlights the cell for millis only when the looked-up day is not missing and its time equals
      * millis exactly.
      */
     public final void selectDay(long millis, int color)
@@ -59,7 +59,7 @@ public class SelectionPainter
 
         selectedDay = calendarView.getDayInfo(dayOfMonth, inCurrentMonth);
 
-        if (!selectedDay.valid && selectedDay.timeInMillis == millis)
+        if (!selectedDay.missing && selectedDay.timeInMillis == millis)
         {
             // The day is marked as painted (changed) without a pending selection request (selected
             // false).
