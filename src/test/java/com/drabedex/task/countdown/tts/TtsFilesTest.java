@@ -75,12 +75,12 @@ public class TtsFilesTest
         assertTrue(new File(PhraseKeys.get(activity).forKey("az")).delete());
         TtsCheckListener checkListener = new TtsCheckListener() {
             @Override
-            public void onCheckComplete(TtsCheckResult result) {
+            public void onInvalidFilesFound(TtsCheckResult result) {
                 checked = result;
             }
 
             @Override
-            public void onCheckFailed() {
+            public void onAllFilesValid() {
             }
         };
         TtsSoundGenerationTask check = new TtsSoundGenerationTask(new MediaPlayer(), checkListener, activity);

@@ -410,17 +410,17 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     }
 
     @Override
-    public final void onCheckFailed() {
+    public final void onAllFilesValid() {
         if (c()) {
-            voiceRequestHandler.onCheckFailed();
+            voiceRequestHandler.onAllFilesValid();
             refreshSoundTexts();
         }
     }
 
     @Override
-    public final void onCheckComplete(TtsCheckResult result) {
+    public final void onInvalidFilesFound(TtsCheckResult result) {
         if (c()) {
-            voiceRequestHandler.onCheckComplete(result);
+            voiceRequestHandler.onInvalidFilesFound(result);
         }
     }
 

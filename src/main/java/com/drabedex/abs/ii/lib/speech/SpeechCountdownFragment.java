@@ -144,16 +144,16 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
     }
 
     @Override
-    public final void onCheckFailed() {
+    public final void onAllFilesValid() {
         if(isActivityAlive()) {
-            this.ttsEngine.onCheckFailed();
+            this.ttsEngine.onAllFilesValid();
             this.resetAndRestart();
         }
 
     }
 
     @Override
-    public final void onCheckComplete(TtsCheckResult result) {
+    public final void onInvalidFilesFound(TtsCheckResult result) {
         if(this.isActivityAlive()) {
             // If the task's TTS is not valid, the check is dropped and init starts again with this
             // fragment as listener.
@@ -172,7 +172,7 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
                     }
                 }
 
-                this.ttsEngine.onCheckComplete(result);
+                this.ttsEngine.onInvalidFilesFound(result);
             } else {
                 this.host.listenerOverride = this;
                 this.host.showLoadingDialog();

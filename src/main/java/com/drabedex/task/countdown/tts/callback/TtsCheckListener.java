@@ -3,9 +3,10 @@ package com.drabedex.task.countdown.tts.callback;
 import com.drabedex.task.countdown.tts.TtsCheckResult;
 
 /**
- * Receives the outcome of the sound file check on the UI thread.
+ * Receives the outcome of the sound file check on the UI thread: the files to speak again, or that
+ * every file is good.
  */
 public interface TtsCheckListener {
-    void onCheckComplete(TtsCheckResult a_result);
-    void onCheckFailed();
+    void onInvalidFilesFound(TtsCheckResult a_result);
+    void onAllFilesValid();
 }

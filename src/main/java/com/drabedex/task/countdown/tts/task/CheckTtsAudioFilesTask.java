@@ -232,10 +232,10 @@ public abstract class CheckTtsAudioFilesTask extends AsyncTask<Void, Integer, Vo
         if (!isCancelled() && !cancelled) {
             if (!allValid) {
                 if (listenerRef != null && listenerRef.get() != null)
-                    listenerRef.get().onCheckComplete(new TtsCheckResult(checkData.files, invalidFlags));
+                    listenerRef.get().onInvalidFilesFound(new TtsCheckResult(checkData.files, invalidFlags));
             } else {
                 if (listenerRef != null && listenerRef.get() != null)
-                    listenerRef.get().onCheckFailed();
+                    listenerRef.get().onAllFilesValid();
             }
         }
     }

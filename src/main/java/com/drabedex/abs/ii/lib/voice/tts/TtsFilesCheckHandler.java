@@ -31,7 +31,7 @@ public final class TtsFilesCheckHandler
 	}
 
 	/** Some files are bad: they are spoken again. */
-	public void onCheckComplete(TtsCheckResult result)
+	public void onInvalidFilesFound(TtsCheckResult result)
 	{
 		if (finished)
 			return;
@@ -50,7 +50,7 @@ public final class TtsFilesCheckHandler
 	}
 
 	/** Every file is good: the next check starts a new count. */
-	public void onCheckFailed()
+	public void onAllFilesValid()
 	{
 		finished = false;
 		stepCount = 0;
