@@ -74,7 +74,7 @@ public final class PickerStyle
             else if (attr == ViewResources.Styleable.Picker_cxPickerOrientation)
             {
                 // The attribute indexes Orientation.values(): 0 is HORIZONTAL, 1 is VERTICAL, and
-                // other values throw. Without the attribute, orientation stays 0, which isVertical
+                // other values throw. Without the attribute, orientation stays 0, which isHorizontal
                 // treats as stacked.
                 orientation = PickerView.Orientation.values()[a.getInt(attr, 0)];
             }
@@ -151,10 +151,10 @@ public final class PickerStyle
         this.textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, disp);
         applyAttributes(context.obtainStyledAttributes(attrs, ViewResources.Styleable.Picker));
 
-        // Same test as PickerView.isVertical: HORIZONTAL picks the horizontal foreground, anything
+        // Same test as PickerView.isHorizontal: HORIZONTAL picks the horizontal foreground, anything
         // else the vertical one.
-        boolean isVertical = this.orientation == PickerView.Orientation.HORIZONTAL;
-        if (isVertical)
+        boolean isHorizontal = this.orientation == PickerView.Orientation.HORIZONTAL;
+        if (isHorizontal)
         {
             setForeground(horizontalForegroundResId);
         }

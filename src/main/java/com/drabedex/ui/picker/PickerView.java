@@ -111,7 +111,7 @@ public class PickerView<T> extends View
         canvas.save();
         // Items side by side: the clip trims dividerSize from left and right so the outer dividers
         // stay hidden.
-        if (isVertical())
+        if (isHorizontal())
         {
             canvas.clipRect(bounds.left + scrollX + style.dividerSize, bounds.top + scrollY, scrollX + bounds.right - style.dividerSize, scrollY + bounds.bottom);
             final PickerElement<T>[] visibleElements = elements;
@@ -276,7 +276,7 @@ public class PickerView<T> extends View
         int       contentTotalSize = 0;
         if (adapter != null)
         {
-            if (!isVertical())
+            if (!isHorizontal())
             {
                 final int count = adapter.getCount();
                 int maxHeight = 0;
@@ -305,7 +305,7 @@ public class PickerView<T> extends View
         int       contentTotalSize = 0;
         if (adapter != null)
         {
-            if (isVertical())
+            if (isHorizontal())
             {
                 final int count = adapter.getCount();
                 int maxWidth = 0;
@@ -390,7 +390,7 @@ public class PickerView<T> extends View
      * True for Orientation.HORIZONTAL. Items then sit side by side along x, and scrolling follows
      * x.
      */
-    private boolean isVertical()
+    private boolean isHorizontal()
     {
         return style.orientation == Orientation.HORIZONTAL;
     }
@@ -594,7 +594,7 @@ public class PickerView<T> extends View
                 final float velocityX = c.velocityTracker.getXVelocity();
                 final float velocityY = c.velocityTracker.getYVelocity();
                 // onScroll - fling
-                if (Math.abs(c.pickerView.isVertical() ? velocityX : velocityY) > 10)
+                if (Math.abs(c.pickerView.isHorizontal() ? velocityX : velocityY) > 10)
                 {
                     // Fling velocities are clamped to ±3000 px/s, e.g. 4500 becomes 3000. The
                     // message is posted after 16 ms, once any pending message 10 has been removed.
@@ -632,7 +632,7 @@ public class PickerView<T> extends View
                 // The offset holds the total movement since down, and the scroller gets its
                 // negation along the layout axis. The cast matches the scroller type chosen in the
                 // constructor.
-                if (c.pickerView.isVertical() == true)
+                if (c.pickerView.isHorizontal())
                     ((HorizontalScroller) c.pickerView.scroller).scrollToOffset(-c.scrollOffset.deltaX);
                 else
                     ((VerticalScroller) c.pickerView.scroller).scrollToOffset(-c.scrollOffset.deltaY);
@@ -687,7 +687,7 @@ public class PickerView<T> extends View
             float x = style.padding.left;
             float y = style.padding.top;
             bounds = new RectF(x, y, width - style.padding.right, height - style.padding.bottom);
-            if (isVertical())
+            if (isHorizontal())
             {
                 elementWidth /= style.itemsVisible;
                 x -= elementWidth * 1.0F;
@@ -701,7 +701,7 @@ public class PickerView<T> extends View
             for (final PickerElement<T> element : visibleElements)
             {
                 element.setBounds(x, y, x + elementWidth, y + elementHeight);
-                if (isVertical())
+                if (isHorizontal())
                     x += elementWidth;
                 else
                     y += elementHeight;
@@ -781,14 +781,14 @@ public class PickerView<T> extends View
     }
 
     /**
-     * The style is built first because isVertical reads it. The scroller type must match the
+     * The style is built first because isHorizontal reads it. The scroller type must match the
      * orientation, since onTouchEvent casts to it.
      */
     public PickerView(final Context context, AttributeSet attrs)
     {
         super(context, attrs);
         style = new PickerStyle(context, attrs);
-        if (isVertical())
+        if (isHorizontal())
         {
             scroller = new HorizontalScroller(this);
         }
