@@ -24,7 +24,7 @@ public abstract class DialogPreference extends Preference implements OnDismissRe
 		// Created in the constructor so subclass constructors can configure the dialog right after
 		// super().
 		dialog = new DialogBuilder(getContext());
-		dialog.setTitle2(this.getTitle());
+		dialog.setTitle(this.getTitle());
 		dialog.resultListener = this;
     }
 	
@@ -59,7 +59,7 @@ public abstract class DialogPreference extends Preference implements OnDismissRe
         // An empty title is not passed on, so the dialog keeps its previous title.
         if (!TextUtils.isEmpty(s))
 		{
-			dialog.setTitle2(s);
+			dialog.setTitle(s);
         }
     }
 	
@@ -71,7 +71,7 @@ public abstract class DialogPreference extends Preference implements OnDismissRe
         // context.
         if (!TextUtils.isEmpty(titleView.getText()))
         {
-        	dialog.setTitle2(dialog.context.getString(titleResId));
+        	dialog.setTitle(dialog.context.getString(titleResId));
         }
     }
 	

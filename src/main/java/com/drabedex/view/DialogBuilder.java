@@ -83,7 +83,7 @@ public final class DialogBuilder implements DialogInterface.OnClickListener, Dia
 		this.options = options;
 	}
 
-	public final void setTitle2(CharSequence title)
+	public final void setTitle(CharSequence title)
 	{
 		this.title = title;
 		if(titleView != null){

@@ -47,7 +47,7 @@ public class ViewsTest
     public void dialogBuilderShowsTitleMessageAndReportsTheButtonOnce()
     {
         DialogBuilder builder = new DialogBuilder(DefaultTypefaceProvider.getInstance(activity), activity);
-        builder.setTitle2("Title");
+        builder.setTitle("Title");
         builder.message = "Message";
         builder.resultListener = new OnDismissResultListener() {
             @Override

@@ -173,7 +173,7 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
                 DialogBuilder rateDialog;
                 rateDialog = new DialogBuilder(settingsHolder.settings, this);
 
-                rateDialog.setTitle2(getString(com.drabedex.abs.ui.lib.ResourceIds.string.Rate) + " " + appNameString);
+                rateDialog.setTitle(getString(com.drabedex.abs.ui.lib.ResourceIds.string.Rate) + " " + appNameString);
                 rateDialog.message =
                         getString(com.drabedex.abs.ui.lib.ResourceIds.string.RateInfo);
                 rateDialog.positiveText = getString(com.drabedex.abs.ui.lib.ResourceIds.string.Rate);

@@ -41,7 +41,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
     public static volatile boolean failOnLoadError = false;
 
     /**
-     * Both are set together from a request's stream code. resetAlarmVolume2 restores the volume
+     * Both are set together from a request's stream code. resetAlarmVolume restores the volume
      * only in percentage mode.
      */
     private volatile StreamType streamType;
@@ -61,7 +61,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
 
     /**
      * Stream volume read just before the stream is raised to maximum; restored by
-     * resetAlarmVolume2.
+     * resetAlarmVolume.
      */
     private int savedVolume;
 
@@ -157,7 +157,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
                 mediaPlayer.stop();
                 playing = false;
                 paused = false;
-                resetAlarmVolume2();
+                resetAlarmVolume();
             }
 
             // The service ends here only when stopWhenIdle is set.
@@ -174,7 +174,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
                 handler.removeCallbacks(stopRunnable);
                 mediaPlayer.pause();
                 paused = true;
-                resetAlarmVolume2();
+                resetAlarmVolume();
             }
             return;
         }
@@ -238,12 +238,12 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
                     handler.removeCallbacks(stopRunnable);
                     mediaPlayer.pause();
                     paused = true;
-                    resetAlarmVolume2();
+                    resetAlarmVolume();
 
                 } else {
                     //play
                     if (params.volume != -1 && streamType == StreamType.STREAM_TYPE_PERCENTAGE)
-                        setAlarmVolume2(params.volume);
+                        setAlarmVolume(params.volume);
 
                     try {
                         // A failed start is rethrown as IllegalArgumentException and is not caught
@@ -333,7 +333,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
         if (isPlayingNow())
         {
             mediaPlayer.stop();
-            resetAlarmVolume2();
+            resetAlarmVolume();
         }
 
         // The requested path, kept before a fallback may replace params.songPath. It is compared
@@ -401,7 +401,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
 
             if(!params.increasing)
             {
-                setAlarmVolume2(params.volume);
+                setAlarmVolume(params.volume);
                 currentVolume = params.volume;
             }
             else
@@ -415,7 +415,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
                 if(targetVolume - volumeToSet > 0)
                     volumeStep = params.increasingTime/(targetVolume - volumeToSet);
 
-                setAlarmVolume2(volumeToSet);
+                setAlarmVolume(volumeToSet);
             }
         }
 
@@ -551,12 +551,12 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
             handler.post(volumeRunnable);
     }
 
-    private void setAlarmVolume2(int volume){
+    private void setAlarmVolume(int volume){
         AudioManager audioManager = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
 
         int maxVolume = audioManager.getStreamMaxVolume(alarmStreamType);
         // savedVolume holds the level read at the latest call; that level is what
-        // resetAlarmVolume2 restores.
+        // resetAlarmVolume restores.
         savedVolume   = audioManager.getStreamVolume(alarmStreamType);
 
         try {
@@ -575,7 +575,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
         }
     }
 
-    private void resetAlarmVolume2(){
+    private void resetAlarmVolume(){
         if(streamType == StreamType.STREAM_TYPE_PERCENTAGE)
         {
             DebugLog.log("resetAlarmVolume() to: " + savedVolume, this);
@@ -611,7 +611,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
             handler.removeCallbacks(stopRunnable);
         }
 
-        resetAlarmVolume2();
+        resetAlarmVolume();
 
         if (callStop)
             try{mp.stop();}catch(Exception ex){}
@@ -663,7 +663,7 @@ public class PlaybackService extends Service implements MediaPlayer.OnCompletion
         playing = false;
         paused = false;
 
-        resetAlarmVolume2();
+        resetAlarmVolume();
 
         ringtonePlayer.player  = null;
         ringtonePlayer.context = null;

@@ -63,7 +63,7 @@ public abstract class MessageDialogFragment extends DialogFragment
     // An empty or null title leaves the builder's default title, while the message is passed
     // through even when null.
     if (!TextUtils.isEmpty(this.title))
-      this.dialog.setTitle2(this.title);
+      this.dialog.setTitle(this.title);
     this.dialog.message = this.message;
     return this.dialog.create(null);
   }

@@ -234,7 +234,7 @@ public abstract class GenerateTtsTextsTask extends AsyncTask<Void, Integer, Void
                 if(cancelled || !isActive())
                     return null;
                 // Only queues the work; completion arrives later through the utterance listener.
-                if (!speak_formLib(tts, soundProvider.getSoundPath(keys[i]), texts[i], i)) {
+                if (!synthesizeToFile(tts, soundProvider.getSoundPath(keys[i]), texts[i], i)) {
                     preparedFlags[i] = true;
                     notifyProgress();
                 }
@@ -284,7 +284,7 @@ public abstract class GenerateTtsTextsTask extends AsyncTask<Void, Integer, Void
 
     // Queues synthesis of one text into the given file; the utterance id is the text's index.
     @SuppressWarnings("deprecation")
-    private boolean speak_formLib(TextToSpeech tts, String path, String msg, int utteranceId) throws TtsServiceException {
+    private boolean synthesizeToFile(TextToSpeech tts, String path, String msg, int utteranceId) throws TtsServiceException {
         // A null engine is treated as a lost service connection.
         if (tts == null)
             throw new TtsServiceException(lostConnectionMessage);

@@ -48,7 +48,7 @@ public abstract class EulaDialog extends DialogFragment {
   @Override
   public final Dialog c() {
     dialogBuilder = new DialogBuilder(createDialogBuilder(), D);
-    dialogBuilder.setTitle2(dialogTag);
+    dialogBuilder.setTitle(dialogTag);
     dialogBuilder.message = Html.fromHtml(TextAssetReader.readAssetText("EULA", D).toString());
     dialogBuilder.useButtonPanelBackground = true;
 

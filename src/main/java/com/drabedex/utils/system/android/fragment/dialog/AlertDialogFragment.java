@@ -75,7 +75,7 @@ public abstract class AlertDialogFragment extends DialogFragment {
     }
     // Empty or missing values leave the builder's defaults in place.
     if (!TextUtils.isEmpty(titleArg)) {
-      dialogBuilder.setTitle2(titleArg);
+      dialogBuilder.setTitle(titleArg);
     }
     if (!TextUtils.isEmpty(messageArg)) {
       dialogBuilder.message = messageArg;
