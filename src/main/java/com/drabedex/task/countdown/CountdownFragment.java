@@ -101,10 +101,9 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
                   this.previousButton.setEnabled(false);
                 }
                 if (getStages().getStageCount() == 1) {
-                  // 8 is View.GONE. With a single stage there is nowhere to move, so both arrows
-                  // are hidden.
-                  this.previousButton.setVisibility(8);
-                  this.nextButton.setVisibility(8);
+                  // With a single stage there is nowhere to move, so both arrows are hidden.
+                  this.previousButton.setVisibility(View.GONE);
+                  this.nextButton.setVisibility(View.GONE);
                 }
               }
             }

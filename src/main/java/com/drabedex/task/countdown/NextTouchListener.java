@@ -13,9 +13,9 @@ final class NextTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        // Action 1 is MotionEvent.ACTION_UP. Releasing after a long press stops fast-forward,
-        // restores the 100 ms delay and moves the pager to the stage reached.
-        if (event != null && 1 == event.getAction() && this.fragment.fastForwarding) {
+        // Releasing after a long press stops fast-forward, restores the 100 ms delay and moves the
+        // pager to the stage reached.
+        if (event != null && MotionEvent.ACTION_UP == event.getAction() && this.fragment.fastForwarding) {
             this.fragment.handler.removeCallbacks(this.fragment.fastForwardRunnable);
             this.fragment.fastForwarding = false;
             this.fragment.fastForwardDelay = 100;

@@ -13,10 +13,9 @@ final class PreviousTouchListener implements View.OnTouchListener {
 
         @Override
         public final boolean onTouch(View v, MotionEvent event) {
-            // Action 1 is MotionEvent.ACTION_UP. Releasing after a long press stops the rewind
-            // steps, restores the 100 ms delay and moves the pager to the stage reached. Returns
-            // false so other handlers still run.
-            if (event != null && 1 == event.getAction() && this.fragment.rewinding) {
+            // Releasing after a long press stops the rewind steps, restores the 100 ms delay and
+            // moves the pager to the stage reached. Returns false so other handlers still run.
+            if (event != null && MotionEvent.ACTION_UP == event.getAction() && this.fragment.rewinding) {
                 this.fragment.handler.removeCallbacks(this.fragment.rewindRunnable);
                 this.fragment.rewinding = false;
                 this.fragment.rewindDelay = 100;

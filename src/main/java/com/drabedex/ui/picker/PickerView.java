@@ -483,8 +483,7 @@ public class PickerView<T> extends View
         int eventType = event.getAction();
         int x         = (int) event.getX();
         int y         = (int) event.getY();
-        // MotionEvent action codes: 0 down, 1 up, 2 move, 3 cancel.
-        if (eventType == 0)
+        if (eventType == MotionEvent.ACTION_DOWN)
         {
 
             {
@@ -581,7 +580,7 @@ public class PickerView<T> extends View
             // A new touch stops any running fling.
             c.pickerView.scroller.cancelFling();
         }
-        else if (event.getAction() == 1)
+        else if (event.getAction() == MotionEvent.ACTION_UP)
         {
             c.lastX = 0;
             c.lastY = 0;
@@ -620,7 +619,7 @@ public class PickerView<T> extends View
             // Kept for the double-tap timing of the next down.
             c.lastUpEvent = MotionEvent.obtain(event);
         }
-        else if (event.getAction() == 2)
+        else if (event.getAction() == MotionEvent.ACTION_MOVE)
         {
             if (!c.suppressScroll)
             {
@@ -642,7 +641,7 @@ public class PickerView<T> extends View
             c.lastY = y;
             c.lastX = x;
         }
-        else if (event.getAction() == 3)
+        else if (event.getAction() == MotionEvent.ACTION_CANCEL)
         {
             VelocityTracker tracker = c.velocityTracker;
             tracker.recycle();

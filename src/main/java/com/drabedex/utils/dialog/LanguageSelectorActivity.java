@@ -22,8 +22,7 @@ public abstract class LanguageSelectorActivity extends AppCompatActivity
   public LanguageListPreference languageList;
   public Button goButton;
   /**
-   * Read only in onCreate, so it must be set before that runs; when false the toolbar is hidden (8
-   * is View.GONE).
+   * Read only in onCreate, so it must be set before that runs; when false the toolbar is hidden.
    */
   public boolean showToolbar;
   private View.OnClickListener clickListener = new GoToAppClickListener(this);
@@ -76,7 +75,7 @@ public abstract class LanguageSelectorActivity extends AppCompatActivity
     if (showToolbar)
       setSupportActionBar(toolbar);
     else
-      toolbar.setVisibility(8);
+      toolbar.setVisibility(View.GONE);
   }
 
   /**

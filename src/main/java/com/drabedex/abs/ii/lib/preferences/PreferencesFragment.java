@@ -61,9 +61,9 @@ public final class PreferencesFragment extends BaseTitledFragment implements Sha
         new TabletDevice();
         // Hidden on phones until setup has been done
         if (!TabletDevice.isTablet(this.D) && !SetupSettings.isSetupDone(this.D)) {
-            // 8 is View.GONE, so the toggle and the related view also give up their layout space.
-            this.thirdToggle.setVisibility(8);
-            viewGroup.findViewById(ResourceIds.id.cpsSpxwzbkb_dnmqfsrUdiTrppnhLfpwwh).setVisibility(8);
+            // Gone, so the toggle and the related view also give up their layout space.
+            this.thirdToggle.setVisibility(View.GONE);
+            viewGroup.findViewById(ResourceIds.id.cpsSpxwzbkb_dnmqfsrUdiTrppnhLfpwwh).setVisibility(View.GONE);
         }
         this.firstToggle = (TogglePreference) viewGroup.findViewById(ResourceIds.id.cpsSpxwzbkb_tlcHkreAnxlfbBjf);
         this.firstToggle.setKey("x");
