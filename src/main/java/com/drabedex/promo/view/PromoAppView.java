@@ -206,7 +206,6 @@ public final class PromoAppView extends FrameLayout implements View.OnClickListe
      */
     @Override
     public final void onClick(View view) {
-        new AppWallFactory();
         ReferrerBuilder referrerBuilder = AppWallFactory.createForCurrentApp(getContext());
         referrerBuilder.medium = "imageappwall";
         // The result is appended directly after the package id, with no separator added here.

@@ -40,7 +40,6 @@ public abstract class MonitorReceiver extends BroadcastReceiver
 				// Rescheduling happens either way, so the next reminder is kept.
 				if (!LayoutResBase.resumed)
 				{
-					new NotificationHelper();
 					NotificationHelper.showReminderNotification(context);
 				}
 

@@ -29,7 +29,6 @@ public abstract class SoundPlaybackService extends PlaybackService
 		// false, so the service goes foreground only when a caller asks for it.
 		if (intent != null && intent.getBooleanExtra("KEY_StartForeground", false))
 		{
-			new NotificationHelper();
 			startForeground(NotificationHelper.persistentNotificationId, NotificationHelper.buildPersistentNotification(this));
 		}
 

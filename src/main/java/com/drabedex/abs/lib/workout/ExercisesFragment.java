@@ -28,7 +28,6 @@ public final class ExercisesFragment extends DeviceScreenFragment {
         D.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_Exjikkgep, D));
         // This screen is limited to the PHONE device type.
         setDeviceTypes(new DeviceType[]{DeviceType.PHONE});
-        new ScreenTracker();
         ScreenTracker.trackScreen("Exercises");
     }
 

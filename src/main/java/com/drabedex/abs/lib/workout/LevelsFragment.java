@@ -28,7 +28,6 @@ public final class LevelsFragment extends DeviceScreenFragment {
         D.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_Scmvlwze, D));
         // This screen is limited to the PHONE device type.
         setDeviceTypes(new DeviceType[]{DeviceType.PHONE});
-        new ScreenTracker();
         ScreenTracker.trackScreen("Levels");
     }
 

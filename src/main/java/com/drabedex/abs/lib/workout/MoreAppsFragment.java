@@ -15,7 +15,6 @@ public final class MoreAppsFragment extends com.drabedex.morecaynax.MoreAppsFrag
     public final void a(Bundle bundle) {
         super.a(bundle);
         D.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_MowvCcmnxi, D));
-        new ScreenTracker();
         ScreenTracker.trackScreen("More Apps");
     }
 

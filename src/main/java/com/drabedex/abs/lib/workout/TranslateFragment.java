@@ -15,7 +15,6 @@ public final class TranslateFragment extends TranslateAppFragment {
     @Override
     public final void a(Bundle bundle) {
         super.a(bundle);
-        new ScreenTracker();
         // "Translate app" is the analytics screen name; changing it reports this screen under a
         // new name.
         ScreenTracker.trackScreen("Translate app");

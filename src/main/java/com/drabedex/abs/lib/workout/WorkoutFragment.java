@@ -121,7 +121,6 @@ public abstract class WorkoutFragment extends CountdownFragment {
         telephonyManager = (TelephonyManager) activity.getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
         telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 
-        new ScreenTracker();
         Workout workout = (Workout)getStages();
         Tracker t = AbsApplication.getInstance().getTracker(AbsApplication.TrackerId.APP_TRACKER);
         String screenName = "Workout fragment - ";

@@ -24,7 +24,6 @@ public final class WorkoutSelectorFragment extends DeviceScreenFragment{
         activity.setTitle(LocalizedStrings.getString(ResourceIds.string.povfrewzcr_Wowbwwh, activity));
         setDeviceTypes(new DeviceScreenFragment.DeviceType[]{DeviceScreenFragment.DeviceType.PHONE});
 
-        new ScreenTracker();
         ScreenTracker.trackScreen("Workout selector");
     }
 

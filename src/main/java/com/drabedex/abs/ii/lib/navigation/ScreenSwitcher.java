@@ -240,7 +240,6 @@ public final class ScreenSwitcher {
         } else {
             // With no visible oldView nothing is replaced; the exception is thrown and caught at
             // once only to print a stack trace.
-            new Intent();
             try {
                 throw new NoIntentException();
             } catch (NoIntentException e5) {

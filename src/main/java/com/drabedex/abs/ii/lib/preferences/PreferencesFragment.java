@@ -58,7 +58,6 @@ public final class PreferencesFragment extends BaseTitledFragment implements Sha
         this.thirdToggle.setTheme(serviceProvider);
         this.thirdToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_axfktlb_isbTeecsxLoytlb, this.D));
         this.thirdToggle.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_axfktlb_isbTeecsxLoytlbSimjlvb, this.D));
-        new TabletDevice();
         // Hidden on phones until setup has been done
         if (!TabletDevice.isTablet(this.D) && !SetupSettings.isSetupDone(this.D)) {
             // Gone, so the toggle and the related view also give up their layout space.
@@ -93,7 +92,6 @@ public final class PreferencesFragment extends BaseTitledFragment implements Sha
         // Detaches the listeners that n() attaches. The tablet condition must match n() so the add
         // and remove calls stay paired.
         super.o();
-        new TabletDevice();
         if (TabletDevice.isTablet(this.D)) {
             this.thirdToggle.setOnPreferenceChangedListener(null);
         }
@@ -105,7 +103,6 @@ public final class PreferencesFragment extends BaseTitledFragment implements Sha
         // On phones the third toggle never gets this listener, so its branch in
         // onSharedPreferenceChanged only runs on tablets.
         super.n();
-        new TabletDevice();
         if (TabletDevice.isTablet(this.D)) {
             this.thirdToggle.setOnPreferenceChangedListener(this);
         }

@@ -11,7 +11,6 @@ import com.drabedex.utils.system.android.device.AudioDeviceCheck;
 public final class AudioSettings
 {
 	public static boolean isAudioOverridden(Context c) {
-		new AudioDeviceCheck();
 		// The default depends on the device check, so an unset preference can read differently on
 		// different hardware.
 		final boolean defaultOverride = AudioDeviceCheck.requiresAudioOverride(c);

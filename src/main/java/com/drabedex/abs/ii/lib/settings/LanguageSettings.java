@@ -46,7 +46,6 @@ public final class LanguageSettings
             }
             // unsupported language (or "en"): pick the language from the device country
             if (!foundLanguage) {
-                new LanguageCountries();
                 String countryC = Locale.getDefault().getCountry();
                 // Only these languages are matched against the device country, in this order; the
                 // first match wins.

@@ -18,14 +18,12 @@ public final class SetupSettings
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(c);
 		if (!prefs.contains(PARAM_IS_SETUP_DONE))
 		{
-			new TvDevice();
 			// The TV check runs first and returns early, so a TV is never judged by the tablet
 			// check.
 			if (TvDevice.hasTvFeature(c)) {
 				prefs.edit().putBoolean(PARAM_IS_SETUP_DONE, true).commit();
 				return true;
 			}
-			new TabletDevice();
 			prefs.edit().putBoolean(PARAM_IS_SETUP_DONE, TabletDevice.isTablet(c)).commit();
 		}
 		return PreferenceManager.getDefaultSharedPreferences(c).getBoolean("b", false);
