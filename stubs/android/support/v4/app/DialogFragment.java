@@ -1,7 +1,7 @@
 /*
- * Stand-in for the support library's DialogFragment (obfuscated name h): the framework dialog
- * hosting of android.app.DialogFragment, with the dialog built by the hook c(). A dialog that
- * brings its own cancel and dismiss listeners keeps them: they are called after the fragment's.
+ * Stand-in for the support library's DialogFragment: the framework dialog hosting of
+ * android.app.DialogFragment. A dialog that brings its own cancel and dismiss listeners keeps
+ * them: they are called after the fragment's.
  */
 package android.support.v4.app;
 
@@ -16,18 +16,6 @@ public class DialogFragment extends Fragment
 {
 	private DialogInterface.OnCancelListener dialogCancelListener;
 	private DialogInterface.OnDismissListener dialogDismissListener;
-
-	@Override
-	public Dialog onCreateDialog(Bundle savedInstanceState)
-	{
-		return c();
-	}
-
-	/** onCreateDialog hook. */
-	public Dialog c()
-	{
-		return super.onCreateDialog(null);
-	}
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState)
@@ -75,11 +63,5 @@ public class DialogFragment extends Fragment
 	public void show(FragmentManager manager, String tag)
 	{
 		show(manager.manager, tag);
-	}
-
-	/** show. */
-	public void a(FragmentManager manager, String tag)
-	{
-		show(manager, tag);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the support library's FragmentActivity (obfuscated name k): an Activity whose
+ * Stand-in for the support library's FragmentActivity: an Activity whose
  * support FragmentManager wraps the framework one.
  */
 package android.support.v4.app;

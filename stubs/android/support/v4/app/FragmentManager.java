@@ -18,25 +18,12 @@ public class FragmentManager
 		return fragment instanceof Fragment ? (Fragment) fragment : null;
 	}
 
-	/** findFragmentById. */
-	public Fragment a(int id)
-	{
-		return findFragmentById(id);
-	}
-
 	public FragmentTransaction beginTransaction()
 	{
 		return new FragmentTransaction(manager.beginTransaction());
 	}
 
-	/** beginTransaction. */
-	public FragmentTransaction a()
-	{
-		return beginTransaction();
-	}
-
-	/** isDestroyed. */
-	public boolean d()
+	public boolean isDestroyed()
 	{
 		return manager.isDestroyed();
 	}

@@ -12,15 +12,13 @@ public class FragmentTransaction
 		this.transaction = transaction;
 	}
 
-	/** replace. */
-	public FragmentTransaction b(int containerViewId, Fragment fragment)
+	public FragmentTransaction replace(int containerViewId, Fragment fragment)
 	{
 		transaction.replace(containerViewId, fragment);
 		return this;
 	}
 
-	/** commit. */
-	public int b()
+	public int commit()
 	{
 		return transaction.commit();
 	}

@@ -5,7 +5,7 @@
 package android.support.v4.view;
 
 import android.content.Context;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
@@ -23,8 +23,8 @@ public class ViewPager extends ViewGroup
 	}
 
 	/** The adapter. */
-	public v b;
-	private v populated;
+	public FragmentStatePagerAdapter b;
+	private FragmentStatePagerAdapter populated;
 	private int currentItem;
 	private int offscreenPageLimit = 1;
 	private OnPageChangeListener listener;
@@ -44,13 +44,13 @@ public class ViewPager extends ViewGroup
 		super(context, attrs);
 	}
 
-	public void setAdapter(v adapter)
+	public void setAdapter(FragmentStatePagerAdapter adapter)
 	{
 		b = adapter;
 		schedulePopulate();
 	}
 
-	public v getAdapter()
+	public FragmentStatePagerAdapter getAdapter()
 	{
 		return b;
 	}
@@ -113,8 +113,8 @@ public class ViewPager extends ViewGroup
 			if (populated != null && b != null)
 			{
 				for (int i = 0; i < pages.size(); i++)
-					populated.a(this, pages.keyAt(i), pages.valueAt(i));
-				populated.a(this);
+					populated.destroyItem(this, pages.keyAt(i), pages.valueAt(i));
+				populated.finishUpdate(this);
 			}
 			pages.clear();
 			populated = b;
@@ -129,7 +129,7 @@ public class ViewPager extends ViewGroup
 			int position = pages.keyAt(i);
 			if (position < first || position > last)
 			{
-				b.a(this, position, pages.valueAt(i));
+				b.destroyItem(this, position, pages.valueAt(i));
 				pages.removeAt(i);
 				changed = true;
 			}
@@ -143,7 +143,7 @@ public class ViewPager extends ViewGroup
 			}
 		}
 		if (changed)
-			b.a(this);
+			b.finishUpdate(this);
 		requestLayout();
 	}
 

@@ -6,6 +6,7 @@
 package com.sleepbot.datetimepicker.time;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.app.TimePickerDialog;
 import android.support.v4.app.DialogFragment;
 import android.widget.TimePicker;
@@ -43,7 +44,7 @@ public class g extends DialogFragment
 	}
 
 	@Override
-	public Dialog c()
+	public Dialog onCreateDialog(Bundle savedInstanceState)
 	{
 		return new TimePickerDialog(getActivity(), new TimePickerDialog.OnTimeSetListener()
 		{

@@ -21,9 +21,9 @@ public class MoreAppsFragment extends Fragment
 
 
 	@Override
-	public final void c(Bundle savedInstanceState)
+	public final void onActivityCreated(Bundle savedInstanceState)
 	{
-		super.c(savedInstanceState);
+		super.onActivityCreated(savedInstanceState);
 		loader = new MoreInfoLoader(this);
 		// useDarkBackground is copied once here; later changes do not reach the loader.
 		loader.darkBackground = useDarkBackground;
@@ -42,15 +42,15 @@ public class MoreAppsFragment extends Fragment
 
 
 	@Override
-	public void n()
+	public void onResume()
 	{
-		super.n();
+		super.onResume();
 		if (loader != null)
 		{
 			// Cleared first so callbacks from this round may render.
 			loader.paused = false;
 
-			ConnectivityManager manager = (ConnectivityManager) loader.fragment.D.getSystemService(Context.CONNECTIVITY_SERVICE);
+			ConnectivityManager manager = (ConnectivityManager) loader.fragment.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
 			boolean             connected = (manager.getActiveNetworkInfo() != null && manager.getActiveNetworkInfo().isConnectedOrConnecting());
 			if (connected)
 			{
@@ -60,7 +60,7 @@ public class MoreAppsFragment extends Fragment
 				{
 					new StringBuilder("Downloading more apps info from: ").append(loader.url);
 					loader.fragment.progressBar.setVisibility(View.VISIBLE);
-					AsyncTaskRunner downloadTask = new AsyncTaskRunner(loader.url, new ReloadListener(loader), loader.fragment.D);
+					AsyncTaskRunner downloadTask = new AsyncTaskRunner(loader.url, new ReloadListener(loader), loader.fragment.activity);
 					// Timeouts in ms: 2 s to connect, 4 s to read; a failure falls back through
 					// ReloadListener.
 					downloadTask.setConnectTimeout(2000);
@@ -79,9 +79,9 @@ public class MoreAppsFragment extends Fragment
 
 
 	@Override
-	public final void o()
+	public final void onPause()
 	{
-		super.o();
+		super.onPause();
 		if (loader != null)
 		{
 			// Set before cancelling so late callbacks neither render nor retry.

@@ -37,7 +37,7 @@ public final class MoreInfoLoader
 	public MoreInfoLoader(MoreAppsFragment fragment)
 	{
 		this.fragment = fragment;
-		cache = new ImageLoader(getCacheDirectory(fragment.D));
+		cache = new ImageLoader(getCacheDirectory(fragment.activity));
 	}
 
 
@@ -101,7 +101,7 @@ public final class MoreInfoLoader
 			fragment.progressBar.setVisibility(View.GONE);
 			for (PromoGroup group : promoGroups)
 			{
-				AppsGroupView view = new AppsGroupView(fragment.D);
+				AppsGroupView view = new AppsGroupView(fragment.activity);
 				view.setUseDarkBackground(darkBackground);
 				view.populate(this, group);
 				fragment.container.addView(view);
@@ -121,13 +121,13 @@ public final class MoreInfoLoader
 
 	final boolean isActivityAlive()
 	{
-		return !(fragment.D == null || fragment.D.isFinishing());
+		return !(fragment.activity == null || fragment.activity.isFinishing());
 	}
 
 
 	final File getCacheFile()
 	{
-		return new File(getCacheDirectory(fragment.D), "morecaynax.json");
+		return new File(getCacheDirectory(fragment.activity), "morecaynax.json");
 	}
 
 
@@ -170,7 +170,7 @@ public final class MoreInfoLoader
 		if (!loadCached(0))
 		{
 			// The asset result is only shown, never written to the cache file.
-			AssetTextLoader textTask = new AssetTextLoader("morecaynax/morecaynax.json", new ContentListener(this), fragment.D);
+			AssetTextLoader textTask = new AssetTextLoader("morecaynax/morecaynax.json", new ContentListener(this), fragment.activity);
 			textTask.execute();
 			// Kept so o() can cancel it.
 			task = textTask;
@@ -184,9 +184,9 @@ public final class MoreInfoLoader
 	private final class AppRelevanceComparator implements Comparator<Object>
 	{
 		/**
-		 * Captured once from D when the comparator is created.
+		 * Captured once from activity when the comparator is created.
 		 */
-		String packageName = fragment.D.getPackageName();
+		String packageName = fragment.activity.getPackageName();
 
 
 		@Override

@@ -117,7 +117,7 @@ public class TimePreference extends Preference implements g.c
         timePicker.al = false;
 
         // The preference's context must be a FragmentActivity, or this cast throws.
-        timePicker.a(
+        timePicker.show(
                 ((FragmentActivity) getContext()).getSupportFragmentManager(),
                 "TIMEPICKER_TAG");
     }

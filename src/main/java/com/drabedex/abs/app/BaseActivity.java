@@ -487,7 +487,7 @@ public abstract class BaseActivity extends AppCompatActivity
 				TitledDialogFragment dialog = !TextUtils.isEmpty(news.imageUrl)
 						? TitledDialogFragment.newInstance(news.title, news.message, news.imageUrl)
 						: TitledDialogFragment.newInstance(news.title, news.message);
-				dialog.arguments.putString("IntentLink", news.linkType.toString() + news.layout);
+				dialog.getArguments().putString("IntentLink", news.linkType.toString() + news.layout);
 
 				// An empty yesButtonText keeps the dialog's default label.
 				if (!TextUtils.isEmpty(news.yesButtonText))

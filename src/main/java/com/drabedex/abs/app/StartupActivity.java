@@ -39,7 +39,7 @@ public abstract class StartupActivity extends LauncherActivity {
 			super.onDialogResult(value, sourceFragment);
 		} catch (IllegalArgumentException e) {
 			// "b" is also the tag proceed shows the attention dialog with.
-			if ("b".equals(sourceFragment.I)) {
+			if ("b".equals(sourceFragment.getTag())) {
 				if (value) {
 					// On accept the time goes under "bb" and the dialog is marked shown, both
 					// before moving on, so it is not asked again.

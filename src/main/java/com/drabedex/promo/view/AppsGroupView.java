@@ -59,7 +59,7 @@ public final class AppsGroupView extends FrameLayout {
         }
         textView.setText(title.text);
         List<PromoApp> apps = promoGroup.apps;
-        String packageName = moreInfoLoader.fragment.D.getPackageName();
+        String packageName = moreInfoLoader.fragment.activity.getPackageName();
         for (PromoApp promo : apps) {
             // The running app is never promoted to itself. The id match ignores case.
             if (!packageName.equalsIgnoreCase(promo.id)) {

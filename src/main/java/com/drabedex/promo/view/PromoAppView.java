@@ -48,15 +48,15 @@ public final class PromoAppView extends FrameLayout implements View.OnClickListe
 
 
     public PromoAppView(MoreInfoLoader promoData, PromoApp appInfo) {
-        // The same promoData.fragment.D serves as the view's context, the stored activity and the
+        // The same promoData.fragment.activity serves as the view's context, the stored activity and the
         // inflater source.
-        super(promoData.fragment.D);
-        activity = promoData.fragment.D;
+        super(promoData.fragment.activity);
+        activity = promoData.fragment.activity;
         this.promoData = promoData;
         this.appInfo = appInfo;
         // Inflated with attachToRoot set to true, so the findViewById calls below search this
         // view.
-        LayoutInflater.from(promoData.fragment.D).inflate(LayoutIds.morecaynax_app, this, true);
+        LayoutInflater.from(promoData.fragment.activity).inflate(LayoutIds.morecaynax_app, this, true);
         imageView = (ImageView)findViewById(ViewIds.image);
         imageView.setOnClickListener(PromoAppView.this);
         progressBar = (ProgressBar)findViewById(ViewIds.progress);
@@ -157,7 +157,7 @@ public final class PromoAppView extends FrameLayout implements View.OnClickListe
      * getWidth and getHeight. The result is the default display's size in pixels.
      */
     final Point getScreenSize() {
-        Display display = promoData.fragment.D.getWindowManager().getDefaultDisplay();
+        Display display = promoData.fragment.activity.getWindowManager().getDefaultDisplay();
         Point point = new Point();
         int android_SDK_INT = Build.VERSION.SDK_INT;
         if (android_SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {

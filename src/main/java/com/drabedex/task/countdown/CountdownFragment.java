@@ -165,8 +165,8 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
   }
 
   @Override
-  public final void o() {
-    super.o();
+  public final void onPause() {
+    super.onPause();
     if (isActivityAlive()) {
       this.previousButton.setOnClickListener(null);
       this.previousButton.setOnLongClickListener(null);
@@ -181,8 +181,8 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
   }
 
   @Override
-  public void n() {
-    super.n();
+  public void onResume() {
+    super.onResume();
     if (isActivityAlive()) {
       this.previousButton.setOnClickListener(this.previousClickListener);
       this.previousButton.setOnLongClickListener(this.previousLongClickListener);
@@ -214,8 +214,8 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    super.a(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     this.handler = new Handler();
     this.tickInterval = 250;
     setPaused(false);
@@ -242,10 +242,10 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
   }
 
   /**
-   * The page change is skipped when h().d() is true or isActivityAlive is false.
+   * The page change is skipped when fragmentManager.isDestroyed() is true or isActivityAlive is false.
    */
   public final void goToStage(int index) {
-    if (!h().d() && isActivityAlive()) {
+    if (!fragmentManager.isDestroyed() && isActivityAlive()) {
       this.pager.setCurrentItem(index);
     }
   }
@@ -366,7 +366,7 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
   }
 
   @Override
-  public void p() {
+  public void onDestroy() {
     if (this.pagerAdapter != null) {
       this.pagerAdapter.fragments.clear();
     }
@@ -380,20 +380,20 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
     if (this.telephonyManager != null) {
       this.telephonyManager.listen(this.phoneStateListener, 0);
     }
-    super.p();
+    super.onDestroy();
   }
 
   /**
-   * False when D is null or finishing, or when w is true. From API 17, where isDestroyed exists,
-   * also false when D is destroyed.
+   * False when activity is null or finishing, or while the fragment is being removed. From API 17,
+   * where isDestroyed exists, also false when activity is destroyed.
    */
   public final boolean isActivityAlive() {
     boolean z = true;
     if (Build.VERSION.SDK_INT >= 17) {
-      if (D == null || D.isFinishing() || D.isDestroyed() || w) {
+      if (activity == null || activity.isFinishing() || activity.isDestroyed() || isRemoving()) {
         z = false;
       }
-    } else if (D == null || D.isFinishing() || w) {
+    } else if (activity == null || activity.isFinishing() || isRemoving()) {
       z = false;
     }
     return z;
@@ -405,7 +405,7 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
   private void setPaused(boolean z) {
     this.paused = z;
     boolean paused = this.paused;
-    D.getSharedPreferences("task_state", 0).edit().putBoolean("isPaused", paused).commit();
+    activity.getSharedPreferences("task_state", 0).edit().putBoolean("isPaused", paused).commit();
   }
 
   private View.OnClickListener startClickListener = new StartClickListener(this);
@@ -438,6 +438,6 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
   void setStopped(boolean z) {
     this.stopped = z;
     boolean stopped = this.stopped;
-    D.getSharedPreferences("task_state", 0).edit().putBoolean("isStopped", stopped).commit();
+    activity.getSharedPreferences("task_state", 0).edit().putBoolean("isStopped", stopped).commit();
   }
 }

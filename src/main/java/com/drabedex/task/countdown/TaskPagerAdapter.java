@@ -2,7 +2,7 @@ package com.drabedex.task.countdown;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentStatePagerAdapter;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Maps each position to its instantiated page fragment, so CountdownFragment can reach the page
  * for a stage.
  */
-public abstract class TaskPagerAdapter extends v {
+public abstract class TaskPagerAdapter extends FragmentStatePagerAdapter {
     SparseArray<Fragment> fragments = new SparseArray<>();
     private FragmentManager fragmentManager;
     private CountdownFragment countdownFragment;
@@ -37,10 +37,10 @@ public abstract class TaskPagerAdapter extends v {
     }
 
     @Override
-    public final void a(ViewGroup container) {
+    public final void finishUpdate(ViewGroup container) {
         try {
-            if (!this.fragmentManager.d() && this.countdownFragment.isActivityAlive()) {
-                super.a(container);
+            if (!this.fragmentManager.isDestroyed() && this.countdownFragment.isActivityAlive()) {
+                super.finishUpdate(container);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -48,12 +48,12 @@ public abstract class TaskPagerAdapter extends v {
     }
 
     @Override
-    public final void a(ViewGroup container, int position, Object object) {
+    public final void destroyItem(ViewGroup container, int position, Object object) {
         try {
             // The entry is dropped before the base call, so getFragment returns null for this
             // position even if that call throws.
             this.fragments.remove(position);
-            super.a(container, position, object);
+            super.destroyItem(container, position, object);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -32,32 +32,32 @@ public abstract class MessageDialogFragment extends DialogFragment
 
   public abstract ThemeProvider getAppTheme();
 
-  public final void a(Bundle bundle)
+  public final void onCreate(Bundle bundle)
   {
-    // r_2 holds the fragment's arguments
-    if (this.r_2 != null)
+    // getArguments() holds the fragment's arguments
+    if (getArguments() != null)
     {
-      this.title = this.r_2.getString(TITLE_KEY);
-      this.message = this.r_2.getString(MESSAGE_KEY);
+      this.title = getArguments().getString(TITLE_KEY);
+      this.message = getArguments().getString(MESSAGE_KEY);
     }
-    super.a(bundle);
+    super.onCreate(bundle);
   }
 
-  public final Dialog c()
+  public Dialog onCreateDialog(Bundle savedInstanceState)
   {
-    if (this.r_2 != null)
+    if (getArguments() != null)
     {
-      this.title = this.r_2.getString(TITLE_KEY);
-      this.message = this.r_2.getString(MESSAGE_KEY);
+      this.title = getArguments().getString(TITLE_KEY);
+      this.message = getArguments().getString(MESSAGE_KEY);
     }
 
-    // D is the activity the fragment is attached to
-    this.dialog = new DialogBuilder(getAppTheme().getFontProvider(), this.D);
+    // activity is the activity the fragment is attached to
+    this.dialog = new DialogBuilder(getAppTheme().getFontProvider(), this.activity);
     // Only the positive button is shown, and its label is the shared close text.
     this.dialog.showNegative = false;
     this.dialog.positiveText = getString(AppResources.StringResources.translationsBtnClose);
     this.dialog.useButtonPanelBackground = true;
-    PreferenceListLayout listLayout = new PreferenceListLayout(this.D);
+    PreferenceListLayout listLayout = new PreferenceListLayout(this.activity);
     listLayout.populateItems(getItems(), getAppTheme());
     this.dialog.customView = listLayout;
     // An empty or null title leaves the builder's default title, while the message is passed

@@ -53,7 +53,7 @@ final class LevelClickListener implements View.OnClickListener
             bundle.putInt("l", owner.level.number);
             Fragment outFragment = owner.fragment;
             NavigationState navigationstate  = owner.fragment.screenHelper;
-            ScreenSwitcher.switchScreen(4, outFragment.D.findViewById(ResourceIds.id.ooik_pdpDicoiqj), outFragment.C, bundle, outFragment.D);
+            ScreenSwitcher.switchScreen(4, outFragment.activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj), outFragment.fragmentManager, bundle, outFragment.activity);
         }
     }
 }

@@ -33,12 +33,12 @@ public final class LevelSelectionView extends LinearLayout
 	//===================================================================================================
 	public LevelSelectionView(Level level, WorkoutSelectorFragment fragment)
 	{
-		super(fragment.D, null);
+		super(fragment.activity, null);
 		// fragment and level are kept in fields because LevelClickListener reads them at click
 		// time.
 		this.fragment = fragment;
 
-		LayoutInflater layoutInflater = (LayoutInflater)fragment.D.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater layoutInflater = (LayoutInflater)fragment.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		layoutInflater.inflate(ResourceIds.layout.cps_nsqkfsu_ljmmngujxeup, this);
 		setOrientation(VERTICAL);
 		this.level = level;

@@ -22,15 +22,15 @@ public final class AboutAppFragment extends DeviceScreenFragment {
     Preference websitePref;
 
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
-        D.setTitle(LocalizedStrings.getString(R.string.osnr_qdzb_ApozkArd, D));
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity.setTitle(LocalizedStrings.getString(R.string.osnr_qdzb_ApozkArd, activity));
         setDeviceTypes(new DeviceType[]{DeviceType.PHONE});
         ScreenTracker.trackScreen("About app");
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         ViewGroup view = (ViewGroup) inflater.inflate(R.layout.cps_qvdxaiwh_fswwhama, container, false);
         row(view, R.id.cporeAsg_Dnjeqfxgf, R.string.cporeAsg_hnjeqfxgf, new ActivityRefreshListener(this));
         row(view, R.id.cporeAsg_BnspxLqesnpp, R.string.cporeAsg_Lrqesjmu_Bbptv, new BeepsLicenseListener(this));
@@ -43,7 +43,7 @@ public final class AboutAppFragment extends DeviceScreenFragment {
         row(view, R.id.cporeAsg_Vnfsnfv, R.string.cporeAsg_znfsnfv, new PreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
-                ((VersionCheckHost) D).checkForUpdate();
+                ((VersionCheckHost) activity).checkForUpdate();
                 return true;
             }
         });
@@ -53,8 +53,8 @@ public final class AboutAppFragment extends DeviceScreenFragment {
     private Preference row(ViewGroup view, int id, int titleId, PreferenceClickListener listener) {
         Preference preference = (Preference) view.findViewById(id);
         preference.setOnPreferenceClickListener(listener);
-        preference.setTheme(ServiceProvider.getInstance(D));
-        preference.setTitle(LocalizedStrings.getString(titleId, D));
+        preference.setTheme(ServiceProvider.getInstance(activity));
+        preference.setTitle(LocalizedStrings.getString(titleId, activity));
         return preference;
     }
 }

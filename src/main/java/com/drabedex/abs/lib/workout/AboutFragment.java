@@ -15,15 +15,15 @@ import com.drabedex.abs.ui.lib.R;
  */
 public final class AboutFragment extends DeviceScreenFragment {
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
-        D.setTitle(LocalizedStrings.getString(R.string.nav_title_0, D));
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity.setTitle(LocalizedStrings.getString(R.string.nav_title_0, activity));
         setDeviceTypes(new DeviceType[]{DeviceType.PHONE});
         ScreenTracker.trackScreen("About");
     }
 
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return inflater.inflate(R.layout.cps_qvdxaiwh_fswwh_xmw, container, false);
     }
 }

@@ -13,10 +13,10 @@ final class ActivityRefreshListener implements PreferenceClickListener {
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        // When D is not a ChangelogHost the click does nothing, yet it is still reported as
+        // When activity is not a ChangelogHost the click does nothing, yet it is still reported as
         // handled.
-        if (owner.D instanceof ChangelogHost) {
-            ((ChangelogHost) owner.D).showChangelog();
+        if (owner.activity instanceof ChangelogHost) {
+            ((ChangelogHost) owner.activity).showChangelog();
         }
         return true;
     }

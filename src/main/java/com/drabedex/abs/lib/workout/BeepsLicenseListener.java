@@ -21,7 +21,7 @@ final class BeepsLicenseListener implements PreferenceClickListener {
     public final boolean onPreferenceClick(Preference preference) {
         // Same pattern as the Roboto listener, but the asset name "beeps_license" has no extension
         // and the tag is "g".
-        AlertDialogFragment.newInstance(LocalizedStrings.getString(R.string.cporeAsg_Lrqesjmu_Bbptv, owner.D), TextAssetReader.readAssetText("beeps_license", owner.D).toString()).a(owner.C, "g");
+        AlertDialogFragment.newInstance(LocalizedStrings.getString(R.string.cporeAsg_Lrqesjmu_Bbptv, owner.activity), TextAssetReader.readAssetText("beeps_license", owner.activity).toString()).show(owner.fragmentManager, "g");
         return true;
     }
 }

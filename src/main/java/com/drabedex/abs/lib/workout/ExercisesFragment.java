@@ -23,18 +23,18 @@ public final class ExercisesFragment extends DeviceScreenFragment {
     private TabLayout tabLayout;
 
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
-        D.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_Exjikkgep, D));
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_Exjikkgep, activity));
         // This screen is limited to the PHONE device type.
         setDeviceTypes(new DeviceType[]{DeviceType.PHONE});
         ScreenTracker.trackScreen("Exercises");
     }
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(R.layout.cps_qvdxaiwh_jomtqippw, viewGroup, false);
-        pagerAdapter = new InfoPagerAdapter(C, D);
+        pagerAdapter = new InfoPagerAdapter(fragmentManager, activity);
         pager = (ViewPager) viewGroup2.findViewById(R.id.rogbc);
         pager.setAdapter(pagerAdapter);
         pager.setCurrentItem(0);
@@ -42,23 +42,23 @@ public final class ExercisesFragment extends DeviceScreenFragment {
         // swiping.
         pager.setOffscreenPageLimit(1);
         tabLayout = (TabLayout) viewGroup2.findViewById(R.id.uziatrj_hekg);
-        tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.gleonmvvgIwhrtucehily, D)));
+        tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.gleonmvvgIwhrtucehily, activity)));
         // Loop runs i = 1..7, giving labels "<label> 1" to "<label> 7"; with the leading tab that
         // makes eight tabs.
         for (int i = 1; i < 8; i++) {
-            tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.Eleonmvv, D) + " " + i));
+            tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.Eleonmvv, activity) + " " + i));
         }
         tabLayout.setupWithViewPager(pager);
         return viewGroup2;
     }
 
     @Override
-    public final void p() {
-        super.p();
-        // The image memory cache is emptied only when D implements ImageLoaderProvider; otherwise
-        // only super.p() runs.
-        if (D instanceof ImageLoaderProvider) {
-            ((ImageLoaderProvider) D).getImageLoader().memoryCache.clear();
+    public final void onDestroy() {
+        super.onDestroy();
+        // The image memory cache is emptied only when activity implements ImageLoaderProvider; otherwise
+        // only super.onDestroy() runs.
+        if (activity instanceof ImageLoaderProvider) {
+            ((ImageLoaderProvider) activity).getImageLoader().memoryCache.clear();
         }
     }
 }

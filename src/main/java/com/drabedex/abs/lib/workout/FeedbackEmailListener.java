@@ -27,8 +27,8 @@ final class FeedbackEmailListener implements PreferenceClickListener {
         intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
         // The same string resource gives the subject's second part and the chooser title on the
         // next line.
-        intent.putExtra("android.intent.extra.SUBJECT", EmailUtils.createSubject(LocalizedStrings.getString(R.string.cps_lts_bevs, owner.D), LocalizedStrings.getString(R.string.cporeAsg_gxbtftb, owner.D), owner.D));
-        owner.D.startActivity(Intent.createChooser(intent, LocalizedStrings.getString(R.string.cporeAsg_gxbtftb, owner.D)));
+        intent.putExtra("android.intent.extra.SUBJECT", EmailUtils.createSubject(LocalizedStrings.getString(R.string.cps_lts_bevs, owner.activity), LocalizedStrings.getString(R.string.cporeAsg_gxbtftb, owner.activity), owner.activity));
+        owner.activity.startActivity(Intent.createChooser(intent, LocalizedStrings.getString(R.string.cporeAsg_gxbtftb, owner.activity)));
         return true;
     }
 }

@@ -16,7 +16,7 @@ final class LauncherListener implements PreferenceClickListener {
         // A fresh dialog is built on every click, so nothing carries over between clicks.
         AppDialogFragment appDialogFragment = new AppDialogFragment();
         appDialogFragment.b_();
-        appDialogFragment.a(owner.C, "launcher_a");
+        appDialogFragment.show(owner.fragmentManager, "launcher_a");
         return true;
     }
 }

@@ -23,41 +23,41 @@ public final class LevelsFragment extends DeviceScreenFragment {
     private TabLayout tabLayout;
 
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
-        D.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_Scmvlwze, D));
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_Scmvlwze, activity));
         // This screen is limited to the PHONE device type.
         setDeviceTypes(new DeviceType[]{DeviceType.PHONE});
         ScreenTracker.trackScreen("Levels");
     }
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(R.layout.cps_qvdxaiwh_qvdgzs, viewGroup, false);
-        pagerAdapter = new HelpPagerAdapter(C, D);
+        pagerAdapter = new HelpPagerAdapter(fragmentManager, activity);
         pager = (ViewPager) viewGroup2.findViewById(R.id.rogbc);
         pager.setAdapter(pagerAdapter);
         pager.setCurrentItem(0);
         // One page is kept alive on each side of the current one.
         pager.setOffscreenPageLimit(1);
         tabLayout = (TabLayout) viewGroup2.findViewById(R.id.uziatrj_hekg);
-        tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.gleonmvvgIwhrtucehily, D)));
+        tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.gleonmvvgIwhrtucehily, activity)));
         // Loop runs i = 1..9, giving labels "<label> 1" to "<label> 9"; with the leading tab that
         // makes ten tabs.
         for (int i = 1; i < 10; i++) {
-            tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.nsvbw, D) + " " + i));
+            tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.nsvbw, activity) + " " + i));
         }
         tabLayout.setupWithViewPager(pager);
         return viewGroup2;
     }
 
     @Override
-    public final void p() {
-        super.p();
-        // The cache is cleared only when D implements ImageLoaderProvider; any other D leaves it
+    public final void onDestroy() {
+        super.onDestroy();
+        // The cache is cleared only when activity implements ImageLoaderProvider; any other activity leaves it
         // untouched.
-        if (D instanceof ImageLoaderProvider) {
-            ((ImageLoaderProvider) D).getImageLoader().memoryCache.clear();
+        if (activity instanceof ImageLoaderProvider) {
+            ((ImageLoaderProvider) activity).getImageLoader().memoryCache.clear();
         }
     }
 }

@@ -12,17 +12,17 @@ import com.drabedex.utils.system.android.activity.ActivityHost;
  */
 public final class MoreAppsFragment extends com.drabedex.morecaynax.MoreAppsFragment {
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
-        D.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_MowvCcmnxi, D));
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_MowvCcmnxi, activity));
         ScreenTracker.trackScreen("More Apps");
     }
 
     @Override
-    public final void n() {
-        // super.n() runs first. The cast below throws ClassCastException unless D is an
+    public final void onResume() {
+        // super.onResume() runs first. The cast below throws ClassCastException unless activity is an
         // ActivityHost, so this fragment needs such a host.
-        super.n();
-        ((ActivityHost) D).uncheckAllMenuItems();
+        super.onResume();
+        ((ActivityHost) activity).uncheckAllMenuItems();
     }
 }

@@ -17,7 +17,7 @@ final class OpenUrlListener implements PreferenceClickListener {
     public final boolean onPreferenceClick(Preference preference) {
         // The link opened is the website preference's summary text, so the shown text and the
         // address must stay identical.
-        owner.D.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(owner.websitePref.getSummary())));
+        owner.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(owner.websitePref.getSummary())));
         return true;
     }
 }

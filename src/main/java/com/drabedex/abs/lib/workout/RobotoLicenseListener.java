@@ -21,7 +21,7 @@ final class RobotoLicenseListener implements PreferenceClickListener {
     public final boolean onPreferenceClick(Preference preference) {
         // The text is read from the bundled asset on every click and never kept; the tag "f"
         // differs from the other dialog listeners' tags.
-        AlertDialogFragment.newInstance(LocalizedStrings.getString(R.string.cporeAsg_Lrqesjmu_Flyx, owner.D), TextAssetReader.readAssetText("ROBOTO_LICENSE.txt", owner.D).toString()).a(owner.C, "f");
+        AlertDialogFragment.newInstance(LocalizedStrings.getString(R.string.cporeAsg_Lrqesjmu_Flyx, owner.activity), TextAssetReader.readAssetText("ROBOTO_LICENSE.txt", owner.activity).toString()).show(owner.fragmentManager, "f");
         return true;
     }
 }

@@ -18,35 +18,35 @@ import com.drabedex.preference.PreferenceClickListener;
  */
 public final class SettingsFragment extends DeviceScreenFragment implements PreferenceClickListener {
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
-        D.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_Seykqpus, D));
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_Seykqpus, activity));
         setDeviceTypes(new DeviceType[]{DeviceType.PHONE});
     }
 
     @Override
-    public final View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         ViewGroup viewGroup2 = (ViewGroup) layoutInflater.inflate(R.layout.cps_qvdxaiwh_xvbvwndd, viewGroup, false);
         // Fetched once and given to every preference below as its theme.
-        ServiceProvider instance = ServiceProvider.getInstance(D);
+        ServiceProvider instance = ServiceProvider.getInstance(activity);
         // Each preference gets the same three steps: listener, theme, title. A new entry also
         // needs a matching branch in onPreferenceClick.
         Preference preference = (Preference) viewGroup2.findViewById(R.id.ustqtrjj_wnhtneouUI);
         preference.setOnPreferenceClickListener(this);
         preference.setTheme(instance);
-        preference.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_geykqpus_UI, D));
+        preference.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_geykqpus_UI, activity));
         preference = (Preference) viewGroup2.findViewById(R.id.ustqtrjj_igsrhzagg);
         preference.setOnPreferenceClickListener(this);
         preference.setTheme(instance);
-        preference.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_geykqpus_Ebhiqmbss, D));
+        preference.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_geykqpus_Ebhiqmbss, activity));
         preference = (Preference) viewGroup2.findViewById(R.id.ustqtrjj_vnaisumt);
         preference.setOnPreferenceClickListener(this);
         preference.setTheme(instance);
-        preference.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_geykqpus_Ripzbhnf, D));
+        preference.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_geykqpus_Ripzbhnf, activity));
         preference = (Preference) viewGroup2.findViewById(R.id.ustqtrjj_gxinyuwybTqd);
         preference.setOnPreferenceClickListener(this);
         preference.setTheme(instance);
-        preference.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_geykqpus_TTS, D));
+        preference.setTitle(LocalizedStrings.getString(R.string.povfrewzcr_geykqpus_TTS, activity));
         return viewGroup2;
     }
 

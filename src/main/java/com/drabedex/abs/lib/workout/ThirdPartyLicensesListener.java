@@ -17,7 +17,7 @@ final class ThirdPartyLicensesListener implements PreferenceClickListener {
     public final boolean onPreferenceClick(Preference preference) {
         // Unlike the Roboto and beeps dialogs, the body comes from a string resource, not an
         // asset; this dialog is tagged "b".
-        AlertDialogFragment.newInstance(LocalizedStrings.getString(R.string.fwaizk_rhxnbtnfv, owner.D), LocalizedStrings.getString(R.string.fwaizk_rhxnbtnfv_wncz, owner.D)).a(owner.C, "b");
+        AlertDialogFragment.newInstance(LocalizedStrings.getString(R.string.fwaizk_rhxnbtnfv, owner.activity), LocalizedStrings.getString(R.string.fwaizk_rhxnbtnfv_wncz, owner.activity)).show(owner.fragmentManager, "b");
         return true;
     }
 }

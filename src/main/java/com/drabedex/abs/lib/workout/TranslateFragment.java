@@ -13,8 +13,8 @@ import com.drabedex.utils.dialog.translate.TranslateAppFragment;
 
 public final class TranslateFragment extends TranslateAppFragment {
     @Override
-    public final void a(Bundle bundle) {
-        super.a(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // "Translate app" is the analytics screen name; changing it reports this screen under a
         // new name.
         ScreenTracker.trackScreen("Translate app");
@@ -22,7 +22,7 @@ public final class TranslateFragment extends TranslateAppFragment {
 
     @Override
     public final String getTitle() {
-        return LocalizedStrings.getString(R.string.vfakdpdksAyd, D);
+        return LocalizedStrings.getString(R.string.vfakdpdksAyd, activity);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class TranslateFragment extends TranslateAppFragment {
     public final ThemeProvider getAppTheme() {
         // The ServiceProvider instance serves as the Theme here, the same object SettingsFragment
         // gives its preferences.
-        return ServiceProvider.getInstance(D);
+        return ServiceProvider.getInstance(activity);
     }
 
     @Override

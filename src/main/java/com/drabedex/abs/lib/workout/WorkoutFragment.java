@@ -90,7 +90,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
 
         // The level number comes from key "l", defaulting to 0. Fragment arguments win over the
         // activity intent's extras. With neither present, level stays null.
-        Bundle b = arguments;
+        Bundle b = getArguments();
         if (b == null) {
             if (activity.getIntent() != null && activity.getIntent().getExtras() != null) {
                 b = activity.getIntent().getExtras();
@@ -226,7 +226,7 @@ public abstract class WorkoutFragment extends CountdownFragment {
             SimpleDialogFragment dialog = SimpleDialogFragment.newInstance(LocalizedStrings.getString(ResourceIds.string.ycrhzywCcqyzeyvl, activity),
                     LocalizedStrings.getString(ResourceIds.string.ycrhzywCcqyzeyvl_aaovWriysdh, activity));
             // The level travels under the same "l" key that onCreate reads.
-            dialog.arguments.putInt("l", level.number);
+            dialog.getArguments().putInt("l", level.number);
             dialog.show(fragmentManager, "x");
         } catch (IllegalStateException e) {
             e.printStackTrace();

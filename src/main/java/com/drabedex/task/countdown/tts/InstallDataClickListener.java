@@ -23,7 +23,7 @@ final class InstallDataClickListener implements PreferenceClickListener
         intent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
 
         intent.setPackage(fragment.engineName);
-        ResolveInfo ri = fragment.D.getPackageManager().resolveActivity(intent, 0);
+        ResolveInfo ri = fragment.activity.getPackageManager().resolveActivity(intent, 0);
 
         if (ri == null)
         {
@@ -33,7 +33,7 @@ final class InstallDataClickListener implements PreferenceClickListener
         {
             try
             {
-                fragment.a(intent);
+                fragment.startActivity(intent);
             }
             catch (Exception e)
             {

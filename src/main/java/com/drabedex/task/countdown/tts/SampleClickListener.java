@@ -25,7 +25,7 @@ final class SampleClickListener implements PreferenceClickListener
         if (fragment.tts != null)
         {
             Locale locale = Locale.getDefault();
-            String text = fragment.a(StringRes.ttsSelection_tts_sample_EN);
+            String text = fragment.getString(StringRes.ttsSelection_tts_sample_EN);
 
             if ("pl".equals(locale.getLanguage()))
             {
@@ -38,7 +38,7 @@ final class SampleClickListener implements PreferenceClickListener
                 else
                 {
                     setSpeechLanguage("pol");
-                    text = fragment.a(StringRes.ttsSelection_tts_sample_PL);
+                    text = fragment.getString(StringRes.ttsSelection_tts_sample_PL);
                 }
             }
             else

@@ -142,7 +142,7 @@ public final class TtsEngineFragment extends Fragment implements
         public EngineLoaderTask()
         {
             super();
-            packageManager = D.getPackageManager();
+            packageManager = activity.getPackageManager();
         }
 
         @Override
@@ -179,8 +179,8 @@ public final class TtsEngineFragment extends Fragment implements
         protected final void onPostExecute(Void result)
         {
             super.onPostExecute(result);
-            if(TtsEngineFragment.this != null && TtsEngineFragment.this.D != null &&
-                    !TtsEngineFragment.this.D.isFinishing() && !TtsEngineFragment.this.w)
+            if(TtsEngineFragment.this != null && TtsEngineFragment.this.activity != null &&
+                    !TtsEngineFragment.this.activity.isFinishing() && !TtsEngineFragment.this.isRemoving())
             {
                 if(engineLabels.size() > 0)
                 {
@@ -286,12 +286,12 @@ public final class TtsEngineFragment extends Fragment implements
             int result          = tts.isLanguageAvailable(locale);
             if (result == TextToSpeech.LANG_MISSING_DATA)
             {
-                Toast.makeText(D, StringRes.ttsSelection_ttsVoice_MissingData, Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, StringRes.ttsSelection_ttsVoice_MissingData, Toast.LENGTH_LONG).show();
                 voiceList.setValue(selectedVoice);
             }
             else if (result == TextToSpeech.LANG_NOT_SUPPORTED)
             {
-                Toast.makeText(D, StringRes.ttsSelection_ttsVoice_LanguageNotSupported, Toast.LENGTH_LONG).show();
+                Toast.makeText(activity, StringRes.ttsSelection_ttsVoice_LanguageNotSupported, Toast.LENGTH_LONG).show();
                 voiceList.setValue(selectedVoice);
             }
             else
@@ -319,14 +319,14 @@ public final class TtsEngineFragment extends Fragment implements
             }
         }
         languageDataPref.setSummary(
-                D.getString(StringRes.ttsSelection_LangaugeDataSummary).replace("{0}", engineLabel)
+                activity.getString(StringRes.ttsSelection_LangaugeDataSummary).replace("{0}", engineLabel)
         );
     }
 
     @Override
-    public final void o()
+    public final void onPause()
     {
-        super.o();
+        super.onPause();
         engineList.setOnPreferenceChangedListener(null);
         voiceList.setOnPreferenceChangedListener(null);
         languageDataPref.setOnPreferenceClickListener(null);
@@ -335,9 +335,9 @@ public final class TtsEngineFragment extends Fragment implements
     }
 
     @Override
-    public final void n()
+    public final void onResume()
     {
-        super.n();
+        super.onResume();
         engineList.setOnPreferenceChangedListener(this);
         voiceList.setOnPreferenceChangedListener(this);
         languageDataPref.setOnPreferenceClickListener(languageDataClick);
@@ -354,8 +354,8 @@ public final class TtsEngineFragment extends Fragment implements
             Intent intent = new Intent();
             intent.setAction("com.android.settings.TTS_SETTINGS");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            D.startActivity(intent);
-            ActivityTransitions.applyOpenTransition(D);
+            activity.startActivity(intent);
+            ActivityTransitions.applyOpenTransition(activity);
         }
         catch (Exception e)
         {
@@ -391,7 +391,7 @@ public final class TtsEngineFragment extends Fragment implements
         // Keep the list visible but ignore taps until language data is installed.
         voiceList       .outerContainer.setOnClickListener(null);
         voiceList       .outerContainer.setOnLongClickListener(null);
-        voiceList       .setSummary(a(StringRes.ttsSelection_PleaseInstallTtsLanguageData));
+        voiceList       .setSummary(getString(StringRes.ttsSelection_PleaseInstallTtsLanguageData));
         listenPref      .setEnabled(false);
     }
 

@@ -44,7 +44,7 @@ public abstract class TtsInitActivity extends AppCompatActivity implements TtsEn
         storage = createStorage();
 
         ttsFragment = new TtsEngineFragment();
-        getSupportFragmentManager().a().b(IdRes.initTts_layDetails, ttsFragment).b();
+        getSupportFragmentManager().beginTransaction().replace(IdRes.initTts_layDetails, ttsFragment).commit();
 
         Toolbar toolbar = (Toolbar)findViewById(IdRes.ttsInit_toolbar);
 
@@ -186,14 +186,14 @@ public abstract class TtsInitActivity extends AppCompatActivity implements TtsEn
     {
         if(android.os.Build.VERSION.SDK_INT >= 17)
         {
-            if (isFinishing() || isDestroyed() || ttsFragment == null || ttsFragment.w)
+            if (isFinishing() || isDestroyed() || ttsFragment == null || ttsFragment.isRemoving())
                 return false;
             else
                 return true;
         }
         else
         {
-            if (isFinishing() || ttsFragment == null || ttsFragment.w)
+            if (isFinishing() || ttsFragment == null || ttsFragment.isRemoving())
                 return false;
             else
                 return true;

@@ -49,16 +49,16 @@ public abstract class TranslateAppFragment extends Fragment
     ThemeProvider theme = getAppTheme();
     this.questionView = ((TextView)root.findViewById(AppResources.IdResources.translateApp_txtQuestion));
     this.questionView.setText(getString(AppResources.StringResources.translateAppQuestion));
-    // D is the activity the fragment is attached to
-    TypefaceUtils.setTypeface(this.questionView, FontLoader.getTypeface(this.D));
+    // activity is the activity the fragment is attached to
+    TypefaceUtils.setTypeface(this.questionView, FontLoader.getTypeface(this.activity));
     this.openTranslatorButton = ((Button)root.findViewById(AppResources.IdResources.translateApp_btnMail));
     this.openTranslatorButton.setText(getString(AppResources.StringResources.translateApp_OpenDrabedexTranslatorWebsite));
-    PreferenceListLayout listLayout = new PreferenceListLayout(this.D);
+    PreferenceListLayout listLayout = new PreferenceListLayout(this.activity);
     // Items are fetched again every time the view is created.
     listLayout.populateItems(getItemProvider().getItems(), theme);
     ((ViewGroup)root.findViewById(AppResources.IdResources.translateApp_layMain)).addView(listLayout);
     // The title goes on the hosting activity, not on the fragment's own view.
-    this.D.setTitle(getTitle());
+    this.activity.setTitle(getTitle());
     return root;
   }
 
@@ -66,15 +66,15 @@ public abstract class TranslateAppFragment extends Fragment
    * Detaches the click listener; n() attaches it again, so the button only reacts between n() and
    * o().
    */
-  public final void o()
+  public final void onPause()
   {
     this.openTranslatorButton.setOnClickListener(null);
-    super.o();
+    super.onPause();
   }
 
-  public final void n()
+  public final void onResume()
   {
     this.openTranslatorButton.setOnClickListener(this.clickListener);
-    super.n();
+    super.onResume();
   }
 }

@@ -23,6 +23,6 @@ final class TranslateClickListener
   {
     // The link comes from a string resource, so it may differ per locale.
     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.fragment.getString(AppResources.StringResources.translateApp_TranslatorLink)));
-    this.fragment.D.startActivity(intent);
+    this.fragment.activity.startActivity(intent);
   }
 }

@@ -32,14 +32,14 @@ public abstract class NewsDialogFragment extends AlertDialogFragment implements 
     ImageView imageView;
 
     @Override
-    public final void a(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
         // imageUrl is read before super.a runs. configureBuilder skips the image when it is null
         // or empty.
-        if(r_2 != null)
-            imageUrl = r_2.getString(IMAGE_KEY);
+        if(getArguments() != null)
+            imageUrl = getArguments().getString(IMAGE_KEY);
 
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -48,30 +48,30 @@ public abstract class NewsDialogFragment extends AlertDialogFragment implements 
         // Without an image URL the builder is left unchanged and nothing is downloaded.
         if(!TextUtils.isEmpty(imageUrl))
         {
-            LinearLayout linearLayout = new LinearLayout(D);
+            LinearLayout linearLayout = new LinearLayout(activity);
             linearLayout.setOrientation(LinearLayout.VERTICAL);
             linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             linearLayout.setGravity(Gravity.CENTER_HORIZONTAL);
 
             // The progress bar shows until the image arrives. imageView starts GONE, and
             // ImageLoadTask swaps the two.
-            progressBar = new ProgressBar(D);
+            progressBar = new ProgressBar(activity);
             progressBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             linearLayout.addView(progressBar);
 
-            imageView = new ImageView(D);
+            imageView = new ImageView(activity);
             imageView.setVisibility(View.GONE);
             imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Converts a 12dp top padding to pixels for the screen density, e.g. 24px at density
             // 2.0.
-            imageView.setPadding(0, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, g().getDisplayMetrics()), 0, 0);
+            imageView.setPadding(0, (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics()), 0, 0);
             linearLayout.addView(imageView);
 
             builder.customView = linearLayout;
 
             // Downloads are stored in a "drabedexNews" folder under the storage directory, which is
             // created if missing.
-            String path = StorageUtils.getStorageDirectory(D) + File.separator + "drabedexNews";
+            String path = StorageUtils.getStorageDirectory(activity) + File.separator + "drabedexNews";
             File file = new File(path);
             if(!file.exists())
                 file.mkdirs();
@@ -84,10 +84,10 @@ public abstract class NewsDialogFragment extends AlertDialogFragment implements 
     @Override
     public final void onSuccess(File file)
     {
-        // The image is applied only while D is present and not finishing and both w and K are
-        // false. View changes are posted to the UI thread.
-        if(D != null && !D.isFinishing() && !w && !K)
-            D.runOnUiThread(new ImageLoadTask(this, file));
+        // The image is applied only while activity is present and not finishing, and the fragment
+        // is neither being removed nor detached. View changes are posted to the UI thread.
+        if(activity != null && !activity.isFinishing() && !isRemoving() && !isDetached())
+            activity.runOnUiThread(new ImageLoadTask(this, file));
     }
 
     /**

@@ -61,7 +61,7 @@ public class AppPartsTest
     private static SimpleDialogFragment tagged(String tag)
     {
         SimpleDialogFragment dialog = SimpleDialogFragment.newInstance("", "");
-        dialog.I = tag;
+        org.robolectric.util.ReflectionHelpers.setField(dialog, "mTag", tag);
         return dialog;
     }
 

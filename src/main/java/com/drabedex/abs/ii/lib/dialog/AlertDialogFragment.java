@@ -19,7 +19,7 @@ public class AlertDialogFragment extends com.drabedex.utils.system.android.fragm
 	public static AlertDialogFragment newInstance(String title, String message)
 	{
 		AlertDialogFragment fragment = new AlertDialogFragment();
-		fragment.e(arguments(title, message, false));
+		fragment.setArguments(arguments(title, message, false));
 		return fragment;
 	}
 
@@ -35,7 +35,7 @@ public class AlertDialogFragment extends com.drabedex.utils.system.android.fragm
 	@Override
 	public FontProvider createDialogBuilder()
 	{
-		return DefaultTypefaceProvider.getInstance(D);
+		return DefaultTypefaceProvider.getInstance(activity);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class AppDialogFragment extends EulaDialog
 	@Override
 	public FontProvider createDialogBuilder()
 	{
-		return DefaultTypefaceProvider.getInstance(D);
+		return DefaultTypefaceProvider.getInstance(activity);
 	}
 
 	@Override

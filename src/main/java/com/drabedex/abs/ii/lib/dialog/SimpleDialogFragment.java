@@ -19,7 +19,7 @@ public class SimpleDialogFragment extends com.drabedex.utils.system.android.frag
 	public static SimpleDialogFragment newInstance(String title, String message)
 	{
 		SimpleDialogFragment fragment = new SimpleDialogFragment();
-		fragment.e(AlertDialogFragment.arguments(title, message, true));
+		fragment.setArguments(AlertDialogFragment.arguments(title, message, true));
 		return fragment;
 	}
 
@@ -49,6 +49,6 @@ public class SimpleDialogFragment extends com.drabedex.utils.system.android.frag
 	@Override
 	public FontProvider createDialogBuilder()
 	{
-		return DefaultTypefaceProvider.getInstance(D);
+		return DefaultTypefaceProvider.getInstance(activity);
 	}
 }

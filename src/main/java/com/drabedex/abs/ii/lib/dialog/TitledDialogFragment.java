@@ -18,14 +18,14 @@ public class TitledDialogFragment extends NewsDialogFragment
 	public static TitledDialogFragment newInstance(String title, String message)
 	{
 		TitledDialogFragment fragment = new TitledDialogFragment();
-		fragment.e(AlertDialogFragment.arguments(title, message, true));
+		fragment.setArguments(AlertDialogFragment.arguments(title, message, true));
 		return fragment;
 	}
 
 	public static TitledDialogFragment newInstance(String title, String message, String imageUrl)
 	{
 		TitledDialogFragment fragment = newInstance(title, message);
-		fragment.arguments.putString(IMAGE_KEY, imageUrl);
+		fragment.getArguments().putString(IMAGE_KEY, imageUrl);
 		return fragment;
 	}
 
@@ -40,6 +40,6 @@ public class TitledDialogFragment extends NewsDialogFragment
 	@Override
 	public FontProvider createDialogBuilder()
 	{
-		return DefaultTypefaceProvider.getInstance(D);
+		return DefaultTypefaceProvider.getInstance(activity);
 	}
 }

@@ -23,13 +23,13 @@ public class TrialDialogFragment extends AlertDialogFragment
 	{
 		Bundle args = arguments("", "", false);
 		args.putInt(MESSAGE_ID_KEY, LaunchFlags.launchCount != 0 ? LaunchFlags.launchCount : ResourceIds.string.wblfniqjsh_rifcwi_bloc);
-		e(args);
+		setArguments(args);
 	}
 
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState)
 	{
-		r_2.putString(MESSAGE_KEY, LocalizedStrings.getString(r_2.getInt(MESSAGE_ID_KEY), D));
+		getArguments().putString(MESSAGE_KEY, LocalizedStrings.getString(getArguments().getInt(MESSAGE_ID_KEY), activity));
 		return super.onCreateDialog(savedInstanceState);
 	}
 }

@@ -38,11 +38,11 @@ public abstract class ExercisePageBase extends Fragment {
         listView.addHeaderView(headerView);
 
         titleView = (TextView) headerView.findViewById(R.id.gleonmvvDibqrngbkcn_ebwNoqn);
-        titleView.setText(LocalizedStrings.getString(getTitleRes(), D));
-        TypefaceUtils.setTypeface(titleView, FontLoader.getTypeface(D));
+        titleView.setText(LocalizedStrings.getString(getTitleRes(), activity));
+        TypefaceUtils.setTypeface(titleView, FontLoader.getTypeface(activity));
 
         noteView = (TextView) headerView.findViewById(R.id.gleonmvvDibqrngbkcn_ebwArhrhiteinIncz);
-        TypefaceUtils.setTypeface(noteView, FontLoader.getTypeface(D));
+        TypefaceUtils.setTypeface(noteView, FontLoader.getTypeface(activity));
 
         int[] exerciseStrings = getStepTextIds();
         // Default labels are "1." to "n." in array order, for example "3." for index 2;
@@ -50,7 +50,7 @@ public abstract class ExercisePageBase extends Fragment {
         steps = new ExerciseStep[exerciseStrings.length];
         for (int i=0; i<exerciseStrings.length; i++)
             steps[i] = new ExerciseStep(
-                    Integer.toString(i+1) + ".", LocalizedStrings.getString(exerciseStrings[i], D));
+                    Integer.toString(i+1) + ".", LocalizedStrings.getString(exerciseStrings[i], activity));
 
         // This must run after steps and noteView exist, because subclasses call getStep and
         // showNote.
@@ -111,7 +111,7 @@ public abstract class ExercisePageBase extends Fragment {
 
             ExerciseItemView rowView = (convertView!=null & convertView instanceof ExerciseItemView)
                     ? (ExerciseItemView) convertView
-                    : new ExerciseItemView(D);
+                    : new ExerciseItemView(activity);
 
             // Rows are recycled, so both images are hidden first; otherwise a row could keep the
             // images of the step it showed earlier.

@@ -29,7 +29,7 @@ public final class ExercisePageFive extends ExercisePageBase {
     protected final void configureSteps() {
         // Safe to call here because the base class has found the note view before configureSteps
         // runs.
-        showNote(LocalizedStrings.getString(R.string.gleonmvvDibqrngbkcn_pb4_0, D));
+        showNote(LocalizedStrings.getString(R.string.gleonmvvDibqrngbkcn_pb4_0, activity));
         getStep(0).imageRes = R.drawable.cps2_iavfgrge_8i;
         getStep(0).order = "1a.";
 

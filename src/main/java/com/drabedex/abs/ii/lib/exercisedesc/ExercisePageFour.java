@@ -28,7 +28,7 @@ public final class ExercisePageFour extends ExercisePageBase {
     @Override
     protected final void configureSteps() {
         // The header already exists when this runs, so the note can be set and shown here.
-        showNote(LocalizedStrings.getString(R.string.gleonmvvDibqrngbkcn_pb4_0, D));
+        showNote(LocalizedStrings.getString(R.string.gleonmvvDibqrngbkcn_pb4_0, activity));
         getStep(0).imageRes = R.drawable.cps2_iavfgrge_8i;
         getStep(0).order = "1a.";
 

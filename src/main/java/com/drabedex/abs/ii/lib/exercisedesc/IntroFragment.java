@@ -25,24 +25,24 @@ public final class IntroFragment extends Fragment {
         // the container itself.
         ViewGroup parentView = (ViewGroup) inflater.inflate(R.layout.cps_qvdxaiwh_fswwh_biiutwwng, container, false);
         TextView titleTv = (TextView) parentView.findViewById(R.id.cporeEavfgrgex_bzhHblhhi);
-        titleTv.setText(LocalizedStrings.getString(R.string.cporeEavfgrgex, D));
+        titleTv.setText(LocalizedStrings.getString(R.string.cporeEavfgrgex, activity));
 
         // Each of the seven titles goes on its own line starting with "- ", so the placeholder
         // becomes a seven-line list.
         TextView descriptionTv = (TextView) parentView.findViewById(R.id.cporeEavfgrgex_bzhDbdguzdxrcn);
         // "{0}" is replaced by the list of all exercise titles
-        descriptionTv.setText(LocalizedStrings.getString(R.string.cporeEavfgrgex_lggcottwzcr, D)
-                .replace("{0}", "\n- " + LocalizedStrings.getString(R.string.gleonmvv01Nomj, D)
-                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv02Nomj, D)
-                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv03Nomj, D)
-                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv04Nomj, D)
-                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv05Nomj, D)
-                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv06Nomj, D)
-                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv07Nomj, D)));
+        descriptionTv.setText(LocalizedStrings.getString(R.string.cporeEavfgrgex_lggcottwzcr, activity)
+                .replace("{0}", "\n- " + LocalizedStrings.getString(R.string.gleonmvv01Nomj, activity)
+                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv02Nomj, activity)
+                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv03Nomj, activity)
+                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv04Nomj, activity)
+                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv05Nomj, activity)
+                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv06Nomj, activity)
+                            + "\n- " + LocalizedStrings.getString(R.string.gleonmvv07Nomj, activity)));
 
         // One typeface is loaded once and applied to both views so the title and description
         // match.
-        Typeface typeface = FontLoader.getTypeface(D);
+        Typeface typeface = FontLoader.getTypeface(activity);
         TypefaceUtils.setTypeface(titleTv, typeface);
         TypefaceUtils.setTypeface(descriptionTv, typeface);
         return parentView;

@@ -52,7 +52,7 @@ public abstract class StageListFragment extends Fragment
 
 		public StageAdapter()
 		{
-			stages = LevelFactory.create(getStages(), D);
+			stages = LevelFactory.create(getStages(), activity);
 			count  = stages.getStageCount();
 		}
 
@@ -102,7 +102,7 @@ public abstract class StageListFragment extends Fragment
 			}
 			else
 			{
-				stageView = new WorkoutStageView(D);
+				stageView = new WorkoutStageView(activity);
 			}
 
 			// Rows are numbered from 1: position 0 shows 1.

@@ -224,12 +224,12 @@ public final class ScreenSwitcher {
                     // The bundle is handed over only when it has entries, so showScreen never
                     // passes any.
                     if (transmittedData.size() != 0) {
-                        fragmentById.e(transmittedData);
+                        fragmentById.setArguments(transmittedData);
                     }
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
-                    transaction.b(ResourceIds.id.ooik_pdpDicoiqj, fragmentById);
+                    transaction.replace(ResourceIds.id.ooik_pdpDicoiqj, fragmentById);
                     try {
-                        transaction.b();
+                        transaction.commit();
                     } catch (IllegalStateException e3) {
                         e3.printStackTrace();
                     }

@@ -19,8 +19,8 @@ final class OptionOneListener implements PreferenceClickListener {
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        String string = LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgicToDvncilqd, this.fragment.D);
-        SimpleDialogFragment.newInstance(string, LocalizedStrings.getString(ResourceIds.string.cfeYzySlfi, this.fragment.D)).a(this.fragment.C, "o");
+        String string = LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgicToDvncilqd, this.fragment.activity);
+        SimpleDialogFragment.newInstance(string, LocalizedStrings.getString(ResourceIds.string.cfeYzySlfi, this.fragment.activity)).show(this.fragment.fragmentManager, "o");
         return true;
     }
 }

@@ -19,7 +19,7 @@ final class OptionTwoListener implements PreferenceClickListener {
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        SimpleDialogFragment.newInstance(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgxxfeEeonwseTiakg, this.fragment.D), LocalizedStrings.getString(ResourceIds.string.cfeYzySlfi, this.fragment.D)).a(this.fragment.C, "p");
+        SimpleDialogFragment.newInstance(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgxxfeEeonwseTiakg, this.fragment.activity), LocalizedStrings.getString(ResourceIds.string.cfeYzySlfi, this.fragment.activity)).show(this.fragment.fragmentManager, "p");
         return true;
     }
 }

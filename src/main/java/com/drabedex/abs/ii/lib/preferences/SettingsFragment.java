@@ -33,26 +33,26 @@ public final class SettingsFragment extends BaseTitledFragment
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		ViewGroup      content        = (ViewGroup) inflater.inflate(ResourceIds.layout.cps_qvdxaiwh_xvbvwndd_hosvlwsj, container, false);
-		ServiceProvider app           = ServiceProvider.getInstance(D);
+		ServiceProvider app           = ServiceProvider.getInstance(activity);
 
 		TogglePreference  tPreFlag = (TogglePreference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_tlcEpobipBhvdw);
 		// Each preference gets a distinct key string; the shown code uses "bf", "c", "d", "e",
 		// "g", "j" and "k".
 		tPreFlag.setKey("bf");
 		tPreFlag.setTheme(app);
-		tPreFlag.setChecked(FlagSettings.isEnabledFlag(D));
-		tPreFlag.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_fnspx_EpobipBhvdw, D));
-		tPreFlag.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_fnspx_EpobipBhvdw_Surditm, D));
+		tPreFlag.setChecked(FlagSettings.isEnabledFlag(activity));
+		tPreFlag.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_fnspx_EpobipBhvdw, activity));
+		tPreFlag.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_fnspx_EpobipBhvdw_Surditm, activity));
 
 		listPreferenceFirst = (ListPreference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_lxkSncwEiiutwwnTirv);
 		listPreferenceFirst.setKey("c");
 		listPreferenceFirst.setTheme(app);
-		listPreferenceFirst.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_xcwyExbcgljs, D));
-		listPreferenceFirst.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, D));
+		listPreferenceFirst.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_xcwyExbcgljs, activity));
+		listPreferenceFirst.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, activity));
 		// All three delay lists share the same entries and values arrays, so the two arrays must
 		// stay aligned index by index.
-		listPreferenceFirst.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, D));
-		listPreferenceFirst.setValue(ExerciseSettings.getFirstDelay(D));
+		listPreferenceFirst.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, activity));
+		listPreferenceFirst.setValue(ExerciseSettings.getFirstDelay(activity));
 		listPreferenceFirst.setFocusable(true);
 		listPreferenceFirst.setFocusableInTouchMode(true);
 		// Focus moves again at the end of this method, so this request does not decide the final
@@ -62,23 +62,23 @@ public final class SettingsFragment extends BaseTitledFragment
 		listPreferenceSecond = (ListPreference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_lxkNqfmxwEavfgrgeTzug);
 		listPreferenceSecond.setKey("d");
 		listPreferenceSecond.setTheme(app);
-		listPreferenceSecond.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_sfzoolEiiutwwn, D));
-		listPreferenceSecond.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, D));
-		listPreferenceSecond.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, D));
-		listPreferenceSecond.setValue(ExerciseSettings.getSecondDelay(D));
+		listPreferenceSecond.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_sfzoolEiiutwwn, activity));
+		listPreferenceSecond.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, activity));
+		listPreferenceSecond.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, activity));
+		listPreferenceSecond.setValue(ExerciseSettings.getSecondDelay(activity));
 
 		listPreferenceThird = (ListPreference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_lxkFcgtEiiutwwnTirv);
 		listPreferenceThird.setKey("e");
 		listPreferenceThird.setTheme(app);
-		listPreferenceThird.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_kravExbcgljs, D));
-		listPreferenceThird.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, D));
-		listPreferenceThird.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, D));
-		listPreferenceThird.setValue(ExerciseSettings.getThirdDelay(D));
+		listPreferenceThird.setTitle(LocalizedStrings.getString(ResourceIds.string.gleonmvvTmvs_kravExbcgljs, activity));
+		listPreferenceThird.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvs, activity));
+		listPreferenceThird.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.gleonmvvTmvsVfccgg, activity));
+		listPreferenceThird.setValue(ExerciseSettings.getThirdDelay(activity));
 
 		Preference preference = (Preference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_pwwTkaepLiqxhl);
 		preference.setTheme(app);
-		preference.setTitle(LocalizedStrings.getString(ResourceIds.string.vwmbdLheuxqInkfTkhlb, D));
-		preference.setSummary(LocalizedStrings.getString(ResourceIds.string.vwmbdLheuxqInkfSwamxcc, D));
+		preference.setTitle(LocalizedStrings.getString(ResourceIds.string.vwmbdLheuxqInkfTkhlb, activity));
+		preference.setSummary(LocalizedStrings.getString(ResourceIds.string.vwmbdLheuxqInkfSwamxcc, activity));
 
 		numberPreference = (NumberPickerPreference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_ngiWqfklfxPistjfeTzug);
 		numberPreference.setKey("g");
@@ -87,34 +87,34 @@ public final class SettingsFragment extends BaseTitledFragment
 		// pickers.
 		numberPreference.setMinValue(0);
 		numberPreference.setMaxValue(10);
-		numberPreference.setSelectionTitle(LocalizedStrings.getString(ResourceIds.string.usclyhv, D));
-		numberPreference.setValue(ExerciseSettings.getRepeatCount(D));
-		numberPreference.setTitle(LocalizedStrings.getString(ResourceIds.string.ycrhzywPfiyorjTqos, D));
+		numberPreference.setSelectionTitle(LocalizedStrings.getString(ResourceIds.string.usclyhv, activity));
+		numberPreference.setValue(ExerciseSettings.getRepeatCount(activity));
+		numberPreference.setTitle(LocalizedStrings.getString(ResourceIds.string.ycrhzywPfiyorjTqos, activity));
 
 		toggleFirst = (TogglePreference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_tlcSmwpFtvvkEbnfcnjmPfemlvdkwsw);
 		toggleFirst.setKey("j");
 		toggleFirst.setTheme(app);
-		toggleFirst.setChecked(ExerciseSettings.isSoundEnabled(D));
-		toggleFirst.setTitle(LocalizedStrings.getString(ResourceIds.string.uyimFmujhEgsrhzagPrbaeurhmxb, D));
-		toggleFirst.setSummary(LocalizedStrings.getString(ResourceIds.string.uyimFmujhEgsrhzagPrbaeurhmxb_Sluoorv, D));
+		toggleFirst.setChecked(ExerciseSettings.isSoundEnabled(activity));
+		toggleFirst.setTitle(LocalizedStrings.getString(ResourceIds.string.uyimFmujhEgsrhzagPrbaeurhmxb, activity));
+		toggleFirst.setSummary(LocalizedStrings.getString(ResourceIds.string.uyimFmujhEgsrhzagPrbaeurhmxb_Sluoorv, activity));
 
 		toggleSecond = (TogglePreference)content.findViewById(ResourceIds.id.cpsSpxwzbkb_tlcSmwpEiiutwwnPrjgitotfzrAwhiaBrjrs);
 		toggleSecond.setKey("k");
 		toggleSecond.setTheme(app);
-		toggleSecond.setChecked(ExerciseSettings.isVibrateEnabled(D));
-		toggleSecond.setTitle(LocalizedStrings.getString(ResourceIds.string.uyimEbhiqmbsPwvxcfaqtsqAtxnfBwvim, D));
-		toggleSecond.setSummary(LocalizedStrings.getString(ResourceIds.string.uyimEbhiqmbsPwvxcfaqtsqAtxnfBwvim_Srxqdim, D));
+		toggleSecond.setChecked(ExerciseSettings.isVibrateEnabled(activity));
+		toggleSecond.setTitle(LocalizedStrings.getString(ResourceIds.string.uyimEbhiqmbsPwvxcfaqtsqAtxnfBwvim, activity));
+		toggleSecond.setSummary(LocalizedStrings.getString(ResourceIds.string.uyimEbhiqmbsPwvxcfaqtsqAtxnfBwvim_Srxqdim, activity));
 
 		Separator separator = (Separator)content.findViewById(ResourceIds.id.cpsSpxwzbkb_sjgitotlcPdts);
-		separator.setTitle(LocalizedStrings.getString(ResourceIds.string.Pocb, D));
+		separator.setTitle(LocalizedStrings.getString(ResourceIds.string.Pocb, activity));
 		separator.setTheme(app);
 
 		separator = (Separator)content.findViewById(ResourceIds.id.cpsSpxwzbkb_sjgitotlcPuvdeaotnfvTwmb);
-		separator.setTitle(LocalizedStrings.getString(ResourceIds.string.uspxcewff_PfeurzchilyTlds, D));
+		separator.setTitle(LocalizedStrings.getString(ResourceIds.string.uspxcewff_PfeurzchilyTlds, activity));
 		separator.setTheme(app);
 
 		separator = (Separator)content.findViewById(ResourceIds.id.cpsSpxwzbkb_sjgitotlcBhvdw);
-		separator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_fnspx_Bgspp, D));
+		separator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_fnspx_Bgspp, activity));
 		separator.setTheme(app);
 
 		// Seven pickers, one per exercise; Exercises.repeatKeys needs at least this many
@@ -130,9 +130,9 @@ public final class SettingsFragment extends BaseTitledFragment
 			ResourceIds.id.cpsSpxwzbkb_ngiEzsrztwh07PaspfimTwmb,
 		};
 
-		final String note     = LocalizedStrings.getString(ResourceIds.string.Eleonmvv, D);
-		final String repeats  = LocalizedStrings.getString(ResourceIds.string.rfemlvdkwswTirv, D);
-		final String times    = LocalizedStrings.getString(ResourceIds.string.usclyhv_glxft, D);
+		final String note     = LocalizedStrings.getString(ResourceIds.string.Eleonmvv, activity);
+		final String repeats  = LocalizedStrings.getString(ResourceIds.string.rfemlvdkwswTirv, activity);
+		final String times    = LocalizedStrings.getString(ResourceIds.string.usclyhv_glxft, activity);
 
 		NumberPickerPreference preRepeats;
 
@@ -146,8 +146,8 @@ public final class SettingsFragment extends BaseTitledFragment
 			preRepeats.setTheme(app);
 			preRepeats.setMinValue(0);
 			preRepeats.setMaxValue(10);
-			preRepeats.setSelectionTitle(LocalizedStrings.getString(ResourceIds.string.usclyhv, D));
-			preRepeats.setValue(ExerciseSettings.getExerciseRepeats(i + 1, D));
+			preRepeats.setSelectionTitle(LocalizedStrings.getString(ResourceIds.string.usclyhv, activity));
+			preRepeats.setValue(ExerciseSettings.getExerciseRepeats(i + 1, activity));
 			// For i = 2 the title is the quote, note, a space, 3, the closing quote, a space, then
 			// repeats.
 			preRepeats.setTitle("'" + note + " " + (i + 1) + "' " + repeats);

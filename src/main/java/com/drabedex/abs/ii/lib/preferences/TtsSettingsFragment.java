@@ -63,7 +63,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         Refreshable,
         TtsEngineFragment.EngineChangeListener {
     /**
-     * Taken from D through SettingsProvider. This fragment registers itself as listenerOverride in
+     * Taken from activity through SettingsProvider. This fragment registers itself as listenerOverride in
      * a(Bundle) and clears it in p().
      */
     private TtsInitializer ttsManager;
@@ -152,24 +152,24 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     }
 
     @Override
-    public final void a(Bundle savedInstance) {
-        super.a(savedInstance);
-        // D must implement SettingsProvider; otherwise this cast throws ClassCastException.
-        ttsManager = ((SettingsProvider) D).getSettings();
+    public final void onCreate(Bundle savedInstance) {
+        super.onCreate(savedInstance);
+        // activity must implement SettingsProvider; otherwise this cast throws ClassCastException.
+        ttsManager = ((SettingsProvider) activity).getSettings();
         ttsManager.listenerOverride = this;
-        voiceRequestHandler = new TtsFilesCheckHandler(this, D);
-        voiceChangeHandler = new TtsResultHandler(ttsManager, this, D);
+        voiceRequestHandler = new TtsFilesCheckHandler(this, activity);
+        voiceChangeHandler = new TtsResultHandler(ttsManager, this, activity);
         voiceStore = new BackgroundCountdownSettings();
     }
 
     @Override
-    public final View a(LayoutInflater lf, ViewGroup container, Bundle savedInstance) {
+    public final View onCreateView(LayoutInflater lf, ViewGroup container, Bundle savedInstance) {
         ViewGroup layout = (ViewGroup) lf.inflate(ResourceIds.layout.cps_qvdxaiwh_xvbvwndd_wkg, container, false);
-        // While D is finishing, the inflated layout is returned with no views bound and no fields
+        // While activity is finishing, the inflated layout is returned with no views bound and no fields
         // assigned.
-        if (!D.isFinishing()) {
-            ServiceProvider sp = ServiceProvider.getInstance(D);
-            LanguageNames names = new LanguageNames(D);
+        if (!activity.isFinishing()) {
+            ServiceProvider sp = ServiceProvider.getInstance(activity);
+            LanguageNames names = new LanguageNames(activity);
 
             soundSelectors = new TtsSoundSelector[SoundKeys.KEYS.length];
             for (int i = 0; i < SoundKeys.KEYS.length; i++) {
@@ -177,8 +177,8 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
                 // Each selector's key is the one at the same index in SoundKeys.KEYS, so the
                 // ordering of soundViewIds matters.
                 soundSelectors[i].setKey(SoundKeys.KEYS[i]);
-                soundSelectors[i].setTitle(LocalizedStrings.getString(soundTitleIds[i], D));
-                soundSelectors[i].setText(names.getValue(SoundKeys.KEYS[i], D));
+                soundSelectors[i].setTitle(LocalizedStrings.getString(soundTitleIds[i], activity));
+                soundSelectors[i].setText(names.getValue(SoundKeys.KEYS[i], activity));
                 soundSelectors[i].setTtsGeneratorActions(this);
             }
             // custom sound titles carry their number in place of {0}
@@ -191,63 +191,63 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
             // The toggle keys are matched in onSharedPreferenceChanged. They must stay distinct
             // from each other and from "aa" and "bk".
             firstToggle.setKey("ah");
-            firstToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyBopenTsbc, D));
-            firstToggle.setChecked(AppSettings.isHintShown(D));
+            firstToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyBopenTsbc, activity));
+            firstToggle.setChecked(AppSettings.isHintShown(activity));
 
             secondToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahErgOtWxfktlb);
             secondToggle.setTheme(sp);
             secondToggle.setKey("aj");
-            secondToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEkoOiWcvtcuyTmzh, D));
-            secondToggle.setChecked(AppSettings.isAjEnabled(D));
+            secondToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEkoOiWcvtcuyTmzh, activity));
+            secondToggle.setChecked(AppSettings.isAjEnabled(activity));
 
             thirdToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahEbhiqmbsNfdm);
             thirdToggle.setTheme(sp);
             thirdToggle.setKey("am");
-            thirdToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEupvfzgiNomj, D));
-            thirdToggle.setChecked(AppSettings.isAmEnabled(D));
+            thirdToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEupvfzgiNomj, activity));
+            thirdToggle.setChecked(AppSettings.isAmEnabled(activity));
 
             fourthToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahSxdihOoExjikkge);
             fourthToggle.setTheme(sp);
             fourthToggle.setKey("ba");
-            fourthToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcySqlvwOtEgsrhzagTeue, D));
-            fourthToggle.setChecked(AppSettings.isBaEnabled(D));
+            fourthToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcySqlvwOtEgsrhzagTeue, activity));
+            fourthToggle.setChecked(AppSettings.isBaEnabled(activity));
 
             fifthToggle = (TogglePreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tlcSrsahErgOtEgsrhzag);
             fifthToggle.setTheme(sp);
             fifthToggle.setKey("ay");
-            fifthToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEkoOiEliaqixvTglt, D));
-            fifthToggle.setChecked(AppSettings.isAyEnabled(D));
+            fifthToggle.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SgmcyEkoOiEliaqixvTglt, activity));
+            fifthToggle.setChecked(AppSettings.isAyEnabled(activity));
 
             checkDataPref = (Preference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_RjsckzdAwp);
             checkDataPref.setTheme(sp);
-            checkDataPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_feglqnrAiwThohw, D));
-            checkDataPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_feglqnrAiwThohwSimrrza, D));
+            checkDataPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_feglqnrAiwThohw, activity));
+            checkDataPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_feglqnrAiwThohwSimrrza, activity));
 
             languagePref = (ListPreference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_lxkAwrilTiakFmussLfkchily);
             languagePref.setKey("aa");
             languagePref.setTheme(sp);
-            languagePref.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.cidfzThohFrzexLweotfzr, D));
-            languagePref.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.cidfzThohFrzexLweotfzrVrzyng, D));
-            languagePref.setValue(AppSettings.getLastCountry(D));
-            languagePref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_AuizwTsxqdLrtoxrcn, D));
+            languagePref.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.cidfzThohFrzexLweotfzr, activity));
+            languagePref.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.cidfzThohFrzexLweotfzrVrzyng, activity));
+            languagePref.setValue(AppSettings.getLastCountry(activity));
+            languagePref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_Coryxgfkr_AuizwTsxqdLrtoxrcn, activity));
 
             voiceSettingsPref = (Preference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tjobTcSmpify_vngeyTwDsfxfpwj);
             voiceSettingsPref.setTheme(sp);
-            voiceSettingsPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgicToDvncilqd, D));
-            voiceSettingsPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgicToDvncilqdSxdaeam, D));
+            voiceSettingsPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgicToDvncilqd, activity));
+            voiceSettingsPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgicToDvncilqdSxdaeam, activity));
 
             installPref = (Preference) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_tjobTcSmpify_vngttimEbgitwkThwTsxyj);
             installPref.setTheme(sp);
-            installPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgxxfeEeonwseTiakg, D));
-            installPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgxxfeEeonwseTiakgSdamfig, D));
+            installPref.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgxxfeEeonwseTiakg, activity));
+            installPref.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xnltTfSrsezs_uvgxxfeEeonwseTiakgSdamfig, activity));
 
             volumeStreamList = (ListPreference) layout.findViewById(ResourceIds.id.ustqtrjj_xcg_qjbVclrxiLvjiu);
             volumeStreamList.setTheme(sp);
             volumeStreamList.setKey("bk");
-            volumeStreamList.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_VoifqhLsznz, D));
-            volumeStreamList.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.xclrxiTpdi, D));
-            volumeStreamList.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.xclrxiTpdiVolzva, D));
-            volumeStreamList.setValue(AudioSettings.getAudioStreamName(D));
+            volumeStreamList.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_VoifqhLsznz, activity));
+            volumeStreamList.setEntries(LocalizedStrings.getStringArray2(ResourceIds.array.xclrxiTpdi, activity));
+            volumeStreamList.setEntryValues(LocalizedStrings.getStringArray2(ResourceIds.array.xclrxiTpdiVolzva, activity));
+            volumeStreamList.setValue(AudioSettings.getAudioStreamName(activity));
             // Unlike the other preferences, this change listener is set once here and is not
             // detached in o().
             volumeStreamList.setAdditionalView(layout);
@@ -255,41 +255,41 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
 
             Preference volumeInfo = (Preference) layout.findViewById(ResourceIds.id.ustqtrjj_xcg_uinVclrxiLvjiuInkf);
             volumeInfo.setTheme(sp);
-            volumeInfo.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_VoifqhLsznzIsww, D).replace("{0}", LocalizedStrings.getString(ResourceIds.string.xclrxiTpdi_toqcwyMeate, D)));
+            volumeInfo.setSummary(LocalizedStrings.getString(ResourceIds.string.ustqtrjjCecsgtig_VoifqhLsznzIsww, activity).replace("{0}", LocalizedStrings.getString(ResourceIds.string.xclrxiTpdi_toqcwyMeate, activity)));
             volumeStreamList.setEnabled(false);
 
-            volumeStreamList.setTag(LocalizedStrings.getString(ResourceIds.string.rfo, D));
+            volumeStreamList.setTag(LocalizedStrings.getString(ResourceIds.string.rfo, activity));
 
             Separator firstSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcSsvooBfefb);
             firstSeparator.setTheme(sp);
-            firstSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_Bimcy, D));
+            firstSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_Bimcy, activity));
 
             Separator secondSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcSsvooShawkOhExbcgljs);
             secondSeparator.setTheme(sp);
-            secondSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SkithOcEbhiqmbsSjgitotlc, D));
+            secondSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_SkithOcEbhiqmbsSjgitotlc, activity));
 
             Separator thirdSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcSsvooEbdOwEzsrztwh);
             thirdSeparator.setTheme(sp);
-            thirdSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EelOtEupvfzgi, D));
+            thirdSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EelOtEupvfzgi, activity));
 
             Separator fourthSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcSsvooEbdOwWqfklfx);
             fourthSeparator.setTheme(sp);
-            fourthSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EelOtWlcorlh, D));
+            fourthSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EelOtWlcorlh, activity));
 
             Separator fifthSeparator = (Separator) layout.findViewById(ResourceIds.id.vhsSpxwzbkb_sjgitotlcEavfgrgeNrug);
             fifthSeparator.setTheme(sp);
-            fifthSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EomtqippNdds, D));
+            fifthSeparator.setTitle(LocalizedStrings.getString(ResourceIds.string.ustqtrjj_xcg_EomtqippNdds, activity));
 
             layout.findViewById(ResourceIds.id.noyFzgxj).requestFocus();
 
             // ttsEngineHelper is created and added only on screen 27. Otherwise it stays null.
             if (ScreenState.getCurrentScreen() == 27) {
                 ttsEngineHelper = new TtsEngineFragment();
-                ttsEngineHelper.theme = ServiceProvider.getInstance(D);
+                ttsEngineHelper.theme = ServiceProvider.getInstance(activity);
                 ttsEngineHelper.darkTheme = false;
                 ttsEngineHelper.setExamplesHidden(true);
                 ttsEngineHelper.refreshCallback = this;
-                C.a().b(ResourceIds.id.ustqtrjj_xcg_qrgThsEyklesSnhtneou, ttsEngineHelper).b();
+                fragmentManager.beginTransaction().replace(ResourceIds.id.ustqtrjj_xcg_qrgThsEyklesSnhtneou, ttsEngineHelper).commit();
             }
             // Must run after the toggles are bound, because it reads their checked state.
             updateSoundEnabled();
@@ -301,15 +301,15 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
      * Rereads every sound's text from LanguageNames, for example after a failed check.
      */
     public final void refreshSoundTexts() {
-        LanguageNames names = new LanguageNames(D);
+        LanguageNames names = new LanguageNames(activity);
         for (int i = 0; i < soundSelectors.length; i++) {
-            soundSelectors[i].setText(names.getValue(SoundKeys.KEYS[i], D));
+            soundSelectors[i].setText(names.getValue(SoundKeys.KEYS[i], activity));
         }
     }
 
     @Override
-    public final void p() {
-        super.p();
+    public final void onDestroy() {
+        super.onDestroy();
         // Null-guarded because ttsManager is assigned only in a(Bundle).
         if (ttsManager != null) {
             ttsManager.listenerOverride = null;
@@ -317,8 +317,8 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     }
 
     @Override
-    public final void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // An invalid engine shows the loading dialog. A valid one is handled at once if refresh()
         // has already run; otherwise it waits for refresh().
         if (ScreenState.getCurrentScreen() == 27) {
@@ -345,15 +345,15 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     }
 
     @Override
-    public final void a(int requestCode, int resultCode, Intent data) {
-        super.a(requestCode, resultCode, data);
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Includes the result of the data check started with request code 68 in onEngineReady.
         ttsManager.handleActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public final void onEngineUnavailable() {
-        if (c()) {
+        if (isAdded()) {
             ttsEngineHelper.showInstallPrompt();
             ttsManager.onEngineMissing();
         }
@@ -365,13 +365,13 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
      */
     @Override
     public final void onEngineReady(TextToSpeech tts) {
-        String storedEngine = voiceStore.getEngine(D);
+        String storedEngine = voiceStore.getEngine(activity);
         ttsEngineHelper.setTtsEngine(tts, storedEngine);
         try {
             Intent checkIntent = new Intent();
             checkIntent.setAction("android.speech.tts.engine.CHECK_TTS_DATA");
-            checkIntent.setPackage(ttsManager.createEngineSettings().getEngine(D));
-            a(checkIntent, 68);
+            checkIntent.setPackage(ttsManager.createEngineSettings().getEngine(activity));
+            startActivityForResult(checkIntent, 68);
         } catch (Exception exc) {
             ttsManager.dismissDialogs();
             onVoiceCheckDone();
@@ -401,17 +401,17 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     }
 
     private void installSounds(String[] toCheck) {
-        // Generation starts only when c() holds. D must implement ActivityHost.
-        if (c()) {
-            TtsSoundGenerationTask installer = new TtsSoundGenerationTask(((ActivityHost) D).getMediaPlayer(), this, D);
-            installer.checkData = new TtsCheckData(toCheck, PhraseKeys.get(D), SettingsStore.get(D));
+        // Generation starts only while the fragment is added. activity must implement ActivityHost.
+        if (isAdded()) {
+            TtsSoundGenerationTask installer = new TtsSoundGenerationTask(((ActivityHost) activity).getMediaPlayer(), this, activity);
+            installer.checkData = new TtsCheckData(toCheck, PhraseKeys.get(activity), SettingsStore.get(activity));
             installer.execute();
         }
     }
 
     @Override
     public final void onAllFilesValid() {
-        if (c()) {
+        if (isAdded()) {
             voiceRequestHandler.onAllFilesValid();
             refreshSoundTexts();
         }
@@ -419,7 +419,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
 
     @Override
     public final void onInvalidFilesFound(TtsCheckResult result) {
-        if (c()) {
+        if (isAdded()) {
             voiceRequestHandler.onInvalidFilesFound(result);
         }
     }
@@ -446,16 +446,16 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
 
     @Override
     public final void onVoiceDataLoaded(TtsConfig voiceInfo) {
-        if (c()) {
-            languagePref.setValue(AppSettings.getLastCountry(D));
+        if (isAdded()) {
+            languagePref.setValue(AppSettings.getLastCountry(activity));
             voiceChangeHandler.onVoiceDataLoaded(voiceInfo);
         }
     }
 
     @Override
     public final void onVoiceDataLocaleLoaded(TtsConfig voiceInfo, Locale locale) {
-        if (c()) {
-            languagePref.setValue(AppSettings.getLastCountry(D));
+        if (isAdded()) {
+            languagePref.setValue(AppSettings.getLastCountry(activity));
             voiceChangeHandler.onVoiceDataLocaleLoaded(voiceInfo, locale);
         }
     }
@@ -470,9 +470,9 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         // The engine is saved before shutdown so that the next onEngineReady reads it from
         // voiceStore. The countdown state is reset because its sounds are regenerated after the
         // restart.
-        voiceStore.setEngine(engine, D);
+        voiceStore.setEngine(engine, activity);
         ttsManager.shutdownTts();
-        AppSettings.resetCountdownState(D);
+        AppSettings.resetCountdownState(activity);
         checkPending = true;
         ttsManager.showLoadingDialog();
     }
@@ -481,7 +481,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
     public final void onVoiceChanged(String voice) {
         // The voice is always saved. During a pending engine switch, the check waits for
         // onVoicesSelected.
-        voiceStore.copyVoice(voice, D);
+        voiceStore.copyVoice(voice, activity);
         if (!checkPending) {
             checkVoiceData();
         }
@@ -492,8 +492,8 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         if (ttsManager.getTts() == null) {
             ttsManager.onTtsUnavailable();
         } else {
-            SettingsStore.get(D).reset();
-            installSounds(new SoundTaskBuilder(D).createTask(D).keys);
+            SettingsStore.get(activity).reset();
+            installSounds(new SoundTaskBuilder(activity).createTask(activity).keys);
         }
     }
 
@@ -502,8 +502,8 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         // A language change resets the countdown state and regenerates the sound set. Toggle
         // changes only update which selectors are enabled.
         if (languagePref.getKey().equals(key)) {
-            AppSettings.resetCountdownState(D);
-            installSounds(new SoundTaskBuilder(D).createTask(D).keys);
+            AppSettings.resetCountdownState(activity);
+            installSounds(new SoundTaskBuilder(activity).createTask(activity).keys);
         } else if (firstToggle.getKey().equals(key) ||
                 fourthToggle.getKey().equals(key) ||
                 fifthToggle.getKey().equals(key) ||
@@ -513,7 +513,7 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
             updateSoundEnabled();
         } else if (volumeStreamList.getKey().equals(key)) {
             // The stored stream name is converted to a stream index for setVolumeControlStream.
-            D.setVolumeControlStream(StreamType.toStreamIndex(StreamType.fromString(AudioSettings.getAudioStreamName(D))));
+            activity.setVolumeControlStream(StreamType.toStreamIndex(StreamType.fromString(AudioSettings.getAudioStreamName(activity))));
         }
     }
 
@@ -528,13 +528,13 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         for (int i = 4; i < customSoundStart + CustomSounds.count; i++) {
             soundSelectors[i].setEnabled(enabled);
             soundSelectors[i].setEnabled(false);
-            soundSelectors[i].setTag(LocalizedStrings.getString(ResourceIds.string.rfo, D));
+            soundSelectors[i].setTag(LocalizedStrings.getString(ResourceIds.string.rfo, activity));
         }
     }
 
     @Override
-    public final void o() {
-        // Detached before super.o(). The same set is attached in n().
+    public final void onPause() {
+        // Detached before super.onPause(). The same set is attached in n().
         voiceSettingsPref.setOnPreferenceClickListener(null);
         checkDataPref.setOnPreferenceClickListener(null);
         languagePref.setOnPreferenceChangedListener(null);
@@ -545,12 +545,12 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         thirdToggle.setOnPreferenceChangedListener(null);
         installPref.setOnPreferenceClickListener(null);
 
-        super.o();
+        super.onPause();
     }
 
     @Override
-    public final void n() {
-        // Attached before super.n(). This mirrors o(), so each preference holds at most one
+    public final void onResume() {
+        // Attached before super.onResume(). This mirrors o(), so each preference holds at most one
         // listener from this fragment.
         voiceSettingsPref.setOnPreferenceClickListener(engineClickListener);
         checkDataPref.setOnPreferenceClickListener(checkClickListener);
@@ -562,6 +562,6 @@ public final class TtsSettingsFragment extends BaseTitledFragment implements
         thirdToggle.setOnPreferenceChangedListener(this);
         installPref.setOnPreferenceClickListener(dataClickListener);
 
-        super.n();
+        super.onResume();
     }
 }

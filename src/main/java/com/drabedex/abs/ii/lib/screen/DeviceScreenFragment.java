@@ -36,10 +36,4 @@ public abstract class DeviceScreenFragment extends Fragment
 				AbsApplication.getInstance().config.getTrackingConfig(),
 				activity.findViewById(ResourceIds.id.ooik_pdpDicoiqj)));
 	}
-
-	/** Whether the fragment is still in its activity. */
-	public boolean c()
-	{
-		return isAdded() && D != null;
-	}
 }

@@ -42,22 +42,22 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
     protected boolean ttsFailed = false;
 
     @Override
-    public final void a(Bundle savedInstanceState)
+    public final void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
-        // The settings object from D must be a TtsCountdownTask, or this cast throws; registering
+        super.onCreate(savedInstanceState);
+        // The settings object from activity must be a TtsCountdownTask, or this cast throws; registering
         // as listener routes the task's callbacks here.
-        host = (TtsCountdownTask)((SettingsProvider)this.D).getSettings();
+        host = (TtsCountdownTask)((SettingsProvider)this.activity).getSettings();
         this.host.listenerOverride = this;
-        this.ttsEngine = new TtsFilesCheckHandler(this, this.D);
-        this.phraseSpeaker = new TtsResultHandler(this.host, this, this.D);
+        this.ttsEngine = new TtsFilesCheckHandler(this, this.activity);
+        this.phraseSpeaker = new TtsResultHandler(this.host, this, this.activity);
     }
 
     @Override
-    public final void p() {
+    public final void onDestroy() {
         // Unregisters so the task stops calling back into this fragment; the null check covers
         // a(...) never having run.
-        super.p();
+        super.onDestroy();
         if(this.host != null) {
             this.host.listenerOverride = null;
         }
@@ -65,8 +65,8 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
     }
 
     @Override
-    public final void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if(ScreenState.getCurrentScreen() == 4) {
             // Null or empty shared phrases fall back to PhraseStore.phrases, and the static field
             // keeps them for later calls.
@@ -103,7 +103,7 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
             // Any exception while building or starting the check lands in the catch: the task is
             // released, ttsFailed makes the next canStart stop it, and the stored phrases are
             // played anyway.
-            intent.setPackage(TtsCountdownTask.createSettings().getEngine(this.D));
+            intent.setPackage(TtsCountdownTask.createSettings().getEngine(this.activity));
             // The result comes back through onActivityResult with this request code and is passed
             // on to the task.
             this.startActivityForResult(intent, 68);
@@ -119,7 +119,7 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
     {
         TtsLocaleSetter localeSetter = new TtsLocaleSetter(this.host.getTts());
         BackgroundCountdownSettings settings = new BackgroundCountdownSettings();
-        localeSetter.setLocale(settings.getLocale(this.D));
+        localeSetter.setLocale(settings.getLocale(this.activity));
     }
 
     @Override
@@ -136,8 +136,8 @@ public final class SpeechCountdownFragment extends WorkoutFragment implements Tt
      */
     private void speakPhrases(String[] phrases) {
         if(this.isActivityAlive()) {
-            TtsSoundGenerationTask countdown = new TtsSoundGenerationTask(((ActivityHost)this.D).getMediaPlayer(), this, this.D);
-            countdown.checkData = new TtsCheckData(phrases, PhraseKeys.get(this.D), SettingsStore.get(this.D));
+            TtsSoundGenerationTask countdown = new TtsSoundGenerationTask(((ActivityHost)this.activity).getMediaPlayer(), this, this.activity);
+            countdown.checkData = new TtsCheckData(phrases, PhraseKeys.get(this.activity), SettingsStore.get(this.activity));
             countdown.execute(new Void[0]);
         }
 

@@ -15,8 +15,8 @@ public final class AlternatingCueFragment extends ExerciseStageFragment {
     int cycleCount = 0;
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         computeCueOffsets();
     }
 
@@ -32,7 +32,7 @@ public final class AlternatingCueFragment extends ExerciseStageFragment {
             {
                 if(this.cueSoundEnabled)
                 {
-                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.D);
+                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.activity);
                 }
 
                 if(this.cycleCount % 2 == 0)

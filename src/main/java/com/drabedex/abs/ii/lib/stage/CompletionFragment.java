@@ -27,9 +27,9 @@ public final class CompletionFragment extends StageFragment
     {
         ViewGroup root = (ViewGroup)inflater.inflate(ResourceIds.layout.stage_completion, container, false);
         this.titleView = (TextView)root.findViewById(ResourceIds.id.stage_completion_title);
-        this.titleView.setText(LocalizedStrings.getString(ResourceIds.string.stage_completion_title, this.D).toUpperCase());
+        this.titleView.setText(LocalizedStrings.getString(ResourceIds.string.stage_completion_title, this.activity).toUpperCase());
         // Unlike the other screens, a font loading exception is not caught here.
-        TypefaceUtils.setTypeface(this.titleView, FontLoader.getTypeface(this.D));
+        TypefaceUtils.setTypeface(this.titleView, FontLoader.getTypeface(this.activity));
 
         return root;
     }
@@ -39,9 +39,9 @@ public final class CompletionFragment extends StageFragment
     {
         // Plays only at tick 0, with the stage active, audio enabled and the completion sound
         // setting on.
-        if(this.isStageActive() && time == 0L && this.isStageActive() && AudioSettings.isEnabled(this.D) && AppSettings.isAjEnabled(this.D))
+        if(this.isStageActive() && time == 0L && this.isStageActive() && AudioSettings.isEnabled(this.activity) && AppSettings.isAjEnabled(this.activity))
         {
-            SoundPlaybackService.playFile(PhraseKeys.get(this.D).forKey("ak"), this.D);
+            SoundPlaybackService.playFile(PhraseKeys.get(this.activity).forKey("ak"), this.activity);
         }
 
     }

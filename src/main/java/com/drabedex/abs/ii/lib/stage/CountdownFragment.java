@@ -42,7 +42,7 @@ public final class CountdownFragment extends Fragment
         Bundle bundle = new Bundle(2);
         bundle.putInt(CountdownFragment.stageNoKey, stageNo);
         bundle.putInt(CountdownFragment.levelNoKey, levelNo);
-        fragment.e(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -50,10 +50,10 @@ public final class CountdownFragment extends Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup rootView = (ViewGroup) layoutInflater.inflate(R.layout.cps_qvdxaiwh_bfzmcuqdxdxs_fcrpfcvdrbaeurhmxb, container, false);
         titleView = (TextView) rootView.findViewById(R.id.ycrhzywSheps_yobShadp);
-        titleView.setText(LocalizedStrings.getString(R.string.GstRpegp, this.D).toUpperCase());
+        titleView.setText(LocalizedStrings.getString(R.string.GstRpegp, this.activity).toUpperCase());
 
         try {
-            titleView.setTypeface(FontLoader.getTypeface(this.D));
+            titleView.setTypeface(FontLoader.getTypeface(this.activity));
         } catch (Exception e) {
         }
         countDown = (TaskCountDown) rootView.findViewById(R.id.ycrhzywSheps_hkznCoryxgfkr);
@@ -63,28 +63,28 @@ public final class CountdownFragment extends Fragment
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        Bundle bundle = r_2;
+    public final void onCreate(Bundle savedInstanceState) {
+        Bundle bundle = getArguments();
         if (bundle != null) {
             stageNo = bundle.getInt(CountdownFragment.stageNoKey);
             level = Level.fromNumber(bundle.getInt(CountdownFragment.levelNoKey));
         }
 
-        stages = LevelFactory.createWithRests(level, this.D);
+        stages = LevelFactory.createWithRests(level, this.activity);
         try {
             stage = (WorkoutPreparationSegment) stages.getStage(stageNo);
         } catch (StageNotFoundException stageNotFounds) {
             Log.wtf("AbsII", "Incorrect workout stages structure: " + stageNo + "/" + stages.getStageCount());
             stageNotFounds.printStackTrace();
         }
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public final void onTick(long timeLeftUntilEnd) {
-        // Updates are skipped when D is null or finishing, when w is set, or before both the view
-        // and the segment exist.
-        boolean run = D != null && !D.isFinishing() && !this.w;
+        // Updates are skipped when activity is null or finishing, while the fragment is being
+        // removed, or before both the view and the segment exist.
+        boolean run = activity != null && !activity.isFinishing() && !isRemoving();
         if (run && stage != null && countDown != null) {
             // Milliseconds are truncated to whole seconds, so 2999 ms left shows 2.
             countDown.setProgress((int) (timeLeftUntilEnd / 1000), stage.seconds);

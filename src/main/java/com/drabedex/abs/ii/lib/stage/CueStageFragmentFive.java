@@ -10,9 +10,9 @@ import com.drabedex.abs.ii.playback.SoundPlaybackService;
  */
 public final class CueStageFragmentFive extends ExerciseStageFragment {
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // Needs cycleLength, so it must follow super.a(...).
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needs cycleLength, so it must follow super.onCreate(...).
         computeCueOffsets();
     }
 
@@ -29,7 +29,7 @@ public final class CueStageFragmentFive extends ExerciseStageFragment {
             {
                 if(this.cueSoundEnabled)
                 {
-                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.D);
+                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.activity);
                 }
             } else if(elapsedInCycle == this.cueTwoOffset)
             {

@@ -12,9 +12,9 @@ import com.drabedex.abs.ii.playback.SoundPlaybackService;
 public final class CueStageFragmentOne extends ExerciseStageFragment
 {
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // Runs after super.a(...) has loaded cycleLength; earlier it would still be 0.
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate(...) has loaded cycleLength; earlier it would still be 0.
         computeCueOffsets();
     }
 
@@ -30,7 +30,7 @@ public final class CueStageFragmentOne extends ExerciseStageFragment
             {
                 if(this.cueSoundEnabled)
                 {
-                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.D);
+                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.activity);
                 }
 
                 this.showCueImage(ResourceIds.drawable.exercise_1_a);

@@ -11,9 +11,9 @@ import com.drabedex.abs.ii.playback.SoundPlaybackService;
  */
 public final class CueStageFragmentTwo extends ExerciseStageFragment {
     @Override
-    public final void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        // Needs cycleLength, so it must follow super.a(...).
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needs cycleLength, so it must follow super.onCreate(...).
         computeCueOffsets();
     }
 
@@ -30,7 +30,7 @@ public final class CueStageFragmentTwo extends ExerciseStageFragment {
             {
                 if(this.cueSoundEnabled)
                 {
-                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.D);
+                    SoundPlaybackService.playResource(ResourceIds.raw.cue_sound, this.activity);
                 }
 
                 this.showCueImage(ResourceIds.drawable.exercise_2_b);

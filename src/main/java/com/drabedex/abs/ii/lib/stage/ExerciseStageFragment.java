@@ -60,35 +60,35 @@ public abstract class ExerciseStageFragment extends StageFragment
     public static String levelNoKey = "KEY_LevelNo";
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        if(this.r_2 != null) {
-            this.stageIndex = this.r_2.getInt(stageNoKey);
-            this.level = Level.fromNumber(this.r_2.getInt(levelNoKey));
+        if(getArguments() != null) {
+            this.stageIndex = getArguments().getInt(stageNoKey);
+            this.level = Level.fromNumber(getArguments().getInt(levelNoKey));
         }
 
-        this.stageConfig = LevelFactory.createWithRests(this.level, this.D);
+        this.stageConfig = LevelFactory.createWithRests(this.level, this.activity);
         // longFormat and the separator both follow the same setup flag.
-        this.longFormat = SetupSettings.isSetupDone(this.D);
+        this.longFormat = SetupSettings.isSetupDone(this.activity);
 
         try {
             this.stage = (ExerciseSegment)this.stageConfig.getStage(this.stageIndex);
             // cycleLength must not be zero: onTick divides by it and the subclasses take it as a
             // modulus.
-            this.cycleLength = this.stage.durationProvider.readFromSettings(this.D);
-            this.totalTime = this.stage.getTotalDuration(this.D);
+            this.cycleLength = this.stage.durationProvider.readFromSettings(this.activity);
+            this.totalTime = this.stage.getTotalDuration(this.activity);
             // Example: repeatCount 10 with a 2000 ms cycle gives 20000 ms.
-            this.exerciseTime = this.stage.repeatCount * this.stage.durationProvider.readFromSettings(this.D);
-            this.announceEnabled = AppSettings.isAyEnabled(this.D);
-            this.cueSoundEnabled = FlagSettings.isEnabledFlag(this.D);
+            this.exerciseTime = this.stage.repeatCount * this.stage.durationProvider.readFromSettings(this.activity);
+            this.announceEnabled = AppSettings.isAyEnabled(this.activity);
+            this.cueSoundEnabled = FlagSettings.isEnabledFlag(this.activity);
             // With the start countdown off, stageStart stays 0 and ticks count straight from the
             // exercise start.
-            if(AppSettings.isBaEnabled(this.D)) {
-                this.stageStart = SettingsStore.get(this.D).getLong("az");
+            if(AppSettings.isBaEnabled(this.activity)) {
+                this.stageStart = SettingsStore.get(this.activity).getLong("az");
             }
 
             // Long format puts the total on a new line; otherwise the text reads like "0:05/0:20".
-            if(SetupSettings.isSetupDone(this.D)) {
+            if(SetupSettings.isSetupDone(this.activity)) {
                 this.separator = System.getProperty("line.separator");
             } else {
                 this.separator = "/";
@@ -103,7 +103,7 @@ public abstract class ExerciseStageFragment extends StageFragment
             e.printStackTrace();
         }
 
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -120,25 +120,25 @@ public abstract class ExerciseStageFragment extends StageFragment
         // The default typeface stays if the font can't be loaded.
         try
         {
-            this.progressText.setTypeface(FontLoader.getTypeface(this.D));
-            this.timeText.setTypeface(FontLoader.getTypeface(this.D));
+            this.progressText.setTypeface(FontLoader.getTypeface(this.activity));
+            this.timeText.setTypeface(FontLoader.getTypeface(this.activity));
         } catch (Exception e) { }
 
         TextView label = (TextView)root.findViewById(ResourceIds.id.stage_exercise_progress_label);
-        label.setText(LocalizedStrings.getString(ResourceIds.string.stage_exercise_progress, this.D).toUpperCase());
-        TypefaceUtils.setTypeface(label, FontLoader.getTypeface(this.D));
+        label.setText(LocalizedStrings.getString(ResourceIds.string.stage_exercise_progress, this.activity).toUpperCase());
+        TypefaceUtils.setTypeface(label, FontLoader.getTypeface(this.activity));
 
         label = (TextView)root.findViewById(ResourceIds.id.stage_exercise_time_label);
-        label.setText(LocalizedStrings.getString(ResourceIds.string.stage_exercise_time, this.D).toUpperCase());
-        TypefaceUtils.setTypeface(label, FontLoader.getTypeface(this.D));
+        label.setText(LocalizedStrings.getString(ResourceIds.string.stage_exercise_time, this.activity).toUpperCase());
+        TypefaceUtils.setTypeface(label, FontLoader.getTypeface(this.activity));
 
         return root;
     }
 
     @Override
-    public final void n()
+    public final void onResume()
     {
-        super.n();
+        super.onResume();
         byte exerciseNumber = 0;
         // Stage numbers outside 1..6 fall back to exercise 3, both here and in the image switch
         // below.
@@ -205,9 +205,9 @@ public abstract class ExerciseStageFragment extends StageFragment
             if(this.stageStart > 0L && this.stageStart > time)
             {
                 (new StringBuilder("Start time: ")).append(time).append("/").append(this.stageStart);
-                if(time == 0L && this.isStageActive() && AudioSettings.isEnabled(this.D))
+                if(time == 0L && this.isStageActive() && AudioSettings.isEnabled(this.activity))
                 {
-                    SoundPlaybackService.playFile(PhraseKeys.get(this.D).forKey("az"), this.D);
+                    SoundPlaybackService.playFile(PhraseKeys.get(this.activity).forKey("az"), this.activity);
                 }
             } else
             {
@@ -221,9 +221,9 @@ public abstract class ExerciseStageFragment extends StageFragment
                         // Example: a 2000 ms cycle at 4500 ms shows 4500 / 2000 + 1 = 3, as
                         // "3/10".
                         this.progressText.setText(time / this.cycleLength + 1L + "/" + this.stage.repeatCount);
-                    } else if(this.announceEnabled && this.isStageActive() && AudioSettings.isEnabled(this.D))
+                    } else if(this.announceEnabled && this.isStageActive() && AudioSettings.isEnabled(this.activity))
                     {
-                        SoundPlaybackService.playFile(PhraseKeys.get(this.D).forKey("ax"), this.D);
+                        SoundPlaybackService.playFile(PhraseKeys.get(this.activity).forKey("ax"), this.activity);
                     }
 
                     this.timeText.setText(DurationFormatter.formatDuration(time, this.longFormat) + this.separator + TimeFormatter.format(this.exerciseTime));
@@ -290,10 +290,10 @@ public abstract class ExerciseStageFragment extends StageFragment
     }
 
     public final void showCueImage(int resourceId) {
-        // The loader is taken from D once, when D provides one; without it the resource is set
+        // The loader is taken from activity once, when activity provides one; without it the resource is set
         // directly.
-        if(this.imageLoader == null && this.D instanceof ImageLoaderProvider) {
-            this.imageLoader = ((ImageLoaderProvider)this.D).getImageLoader();
+        if(this.imageLoader == null && this.activity instanceof ImageLoaderProvider) {
+            this.imageLoader = ((ImageLoaderProvider)this.activity).getImageLoader();
         }
 
         if(this.imageLoader != null) {
@@ -305,9 +305,9 @@ public abstract class ExerciseStageFragment extends StageFragment
     }
 
     @Override
-    public final void p() {
-        super.p();
-        // Frees the cue image once super.p() has run.
+    public final void onDestroy() {
+        super.onDestroy();
+        // Frees the cue image once super.onDestroy() has run.
         DensityUtils.recycle(this.cueImage);
     }
 }

@@ -56,7 +56,7 @@ public final class StageCountdownFragment extends StageFragment {
         Bundle bundle = new Bundle(2);
         bundle.putInt(StageCountdownFragment.stageNoKey, stageNo);
         bundle.putInt(StageCountdownFragment.levelNoKey, levelNo);
-        fragment.e(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
@@ -65,17 +65,17 @@ public final class StageCountdownFragment extends StageFragment {
         ViewGroup rootView = (ViewGroup) layoutInflater.inflate(R.layout.cps_qvdxaiwh_bfzmcuqdxdxs_nlewtquspoptdioxrcn, container, false);
 
         stageTitle = (TextView) rootView.findViewById(R.id.ycrhzywSheps_yobNsxqEbhiqmbs);
-        stageTitle.setText(LocalizedStrings.getString(R.string.NsxqEbhiqmbs, D).toUpperCase() + " " + this.stage.exerciseId);
+        stageTitle.setText(LocalizedStrings.getString(R.string.NsxqEbhiqmbs, activity).toUpperCase() + " " + this.stage.exerciseId);
         // If the font fails to load, the default typeface stays.
         try {
-            stageTitle.setTypeface(FontLoader.getTypeface(this.D));
+            stageTitle.setTypeface(FontLoader.getTypeface(this.activity));
         } catch (Exception e) {
         }
 
         progressBar = (ProgressBar) rootView.findViewById(R.id.ycrhzywSheps_grzPfodcivj);
         // The duration is in milliseconds and is truncated to whole seconds for the bar maximum.
         // For example, 15500 ms gives a maximum of 15.
-        double millis = Math.ceil(stage.getDuration(this.D));
+        double millis = Math.ceil(stage.getDuration(this.activity));
         int secTotal = (int) (millis / 1000D);
         progressBar.setMax(secTotal);
         progressBar.setProgress(0);
@@ -83,10 +83,10 @@ public final class StageCountdownFragment extends StageFragment {
         stageImage = (ImageView) rootView.findViewById(R.id.ycrhzywSheps_ndoNsxqEbhiqmbs);
         int res = CadenceMapper.toCpsResource(stage.exerciseId);
 
-        // The loader is taken from D only once, and only when D implements ImageLoaderProvider.
+        // The loader is taken from activity only once, and only when activity implements ImageLoaderProvider.
         // Without a loader, the image resource is set directly.
-        if (imageLoader == null && D instanceof ImageLoaderProvider) {
-            imageLoader = ((ImageLoaderProvider) D).getImageLoader();
+        if (imageLoader == null && activity instanceof ImageLoaderProvider) {
+            imageLoader = ((ImageLoaderProvider) activity).getImageLoader();
         }
         if (imageLoader != null) {
             imageLoader.createLoadTask(res).into(stageImage);
@@ -98,18 +98,18 @@ public final class StageCountdownFragment extends StageFragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         // The handler is created here, so onFinish and onReset check it for null before removing
         // callbacks.
         handler = new Handler();
 
-        Bundle bundle = r_2;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             stageNo = bundle.getInt(StageCountdownFragment.stageNoKey);
             level = Level.fromNumber(bundle.getInt(StageCountdownFragment.levelNoKey));
         }
 
-        stages = LevelFactory.createWithRests(level, this.D);
+        stages = LevelFactory.createWithRests(level, this.activity);
         try {
             // An out-of-range stageNo is logged with the index and the segment count, and stage is
             // left unassigned.
@@ -121,13 +121,13 @@ public final class StageCountdownFragment extends StageFragment {
 
         // The sound flag is read once here, so a settings change made later doesn't affect this
         // fragment's ticks.
-        soundEnabled = AppSettings.isAmEnabled(this.D);
-        super.a(savedInstanceState);
+        soundEnabled = AppSettings.isAmEnabled(this.activity);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void n() {
-        super.n();
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -141,13 +141,13 @@ public final class StageCountdownFragment extends StageFragment {
                 // Play end of countdown sound
                 if (timeLeftUntilEnd == 0) {
                     if (isStageActive()) {
-                        if (AudioSettings.isEnabled(D)) {
-                            String sound = PhraseKeys.get(D).forKey("au");
-                            SoundPlaybackService.playFile(sound, D);
+                        if (AudioSettings.isEnabled(activity)) {
+                            String sound = PhraseKeys.get(activity).forKey("au");
+                            SoundPlaybackService.playFile(sound, activity);
                             // The exercise sound waits for minDelayMillis plus the length of the
                             // "au" sound, so it starts only after the end-of-countdown sound has
                             // had time to finish.
-                            handler.postDelayed(soundRunnable, ExercisePreparationSegment.minDelayMillis + SettingsStore.get(D).getLong("au"));
+                            handler.postDelayed(soundRunnable, ExercisePreparationSegment.minDelayMillis + SettingsStore.get(activity).getLong("au"));
                         }
                     }
                     setProgress(0);

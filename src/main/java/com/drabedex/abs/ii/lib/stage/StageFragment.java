@@ -15,11 +15,11 @@ public abstract class StageFragment extends Fragment implements CountdownCallbac
     protected WorkoutFragment host;
 
     @Override
-    public void a(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
 
-        Fragment workoutFragment = this.C.a(ResourceIds.id.ooik_pdpDicoiqj);
+        Fragment workoutFragment = this.fragmentManager.findFragmentById(ResourceIds.id.ooik_pdpDicoiqj);
         // host stays null when the found fragment is not a WorkoutFragment, which keeps
         // isStageActive false.
         if(workoutFragment instanceof WorkoutFragment)
@@ -30,6 +30,6 @@ public abstract class StageFragment extends Fragment implements CountdownCallbac
 
     protected boolean isStageActive()
     {
-        return (boolean)(this.D != null && !this.D.isFinishing() && !this.w && this.host != null);
+        return (boolean)(this.activity != null && !this.activity.isFinishing() && !this.isRemoving() && this.host != null);
     }
 }

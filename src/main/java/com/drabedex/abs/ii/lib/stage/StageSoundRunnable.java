@@ -19,11 +19,11 @@ final class StageSoundRunnable implements Runnable {
     @Override
     public final void run() {
         if (this.owner.isStageActive() &&
-                         this.owner.isStageActive() && AudioSettings.isEnabled(this.owner.D)) {
+                         this.owner.isStageActive() && AudioSettings.isEnabled(this.owner.activity)) {
             String sound = ExerciseKeys.keyFor(this.owner.stage.exerciseId);
 
-            String soundPath = PhraseKeys.get(this.owner.D).forKey(sound);
-            SoundPlaybackService.playFile(soundPath, this.owner.D);
+            String soundPath = PhraseKeys.get(this.owner.activity).forKey(sound);
+            SoundPlaybackService.playFile(soundPath, this.owner.activity);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class StageTimerFragment extends StageFragment {
         Bundle args = new Bundle(2);
         args.putInt(stageNoKey, stageNo);
         args.putInt(levelNoKey, levelNo);
-        fragment.e(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -52,10 +52,10 @@ public final class StageTimerFragment extends StageFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup root = (ViewGroup)inflater.inflate(ResourceIds.layout.stage_timer, container, false);
         this.titleView = (TextView)root.findViewById(ResourceIds.id.stage_timer_title);
-        this.titleView.setText(LocalizedStrings.getString(ResourceIds.string.stage_timer_title, this.D).toUpperCase());
+        this.titleView.setText(LocalizedStrings.getString(ResourceIds.string.stage_timer_title, this.activity).toUpperCase());
 
         try {
-            this.titleView.setTypeface(FontLoader.getTypeface(this.D));
+            this.titleView.setTypeface(FontLoader.getTypeface(this.activity));
         } catch (Exception e) {
             // the default typeface stays when the font can't be loaded
         }
@@ -68,31 +68,31 @@ public final class StageTimerFragment extends StageFragment {
     }
 
     @Override
-    public final void a(Bundle savedInstanceState) {
-        if(this.r_2 != null) {
-            this.stageIndex = this.r_2.getInt(stageNoKey);
-            this.level = Level.fromNumber(this.r_2.getInt(levelNoKey));
+    public final void onCreate(Bundle savedInstanceState) {
+        if(getArguments() != null) {
+            this.stageIndex = getArguments().getInt(stageNoKey);
+            this.level = Level.fromNumber(getArguments().getInt(levelNoKey));
         }
 
-        this.stageConfig = LevelFactory.createWithRests(this.level, this.D);
+        this.stageConfig = LevelFactory.createWithRests(this.level, this.activity);
 
         try {
             // Only StageNotFoundException is caught; it leaves stage null, so isStageActive stays
             // false for every tick.
             this.stage = (BreakSegment)this.stageConfig.getStage(this.stageIndex);
-            this.stageDuration = BreakSegment.getBreakMillis(this.D);
-            this.cueEnabled = AppSettings.isHintShown(this.D);
+            this.stageDuration = BreakSegment.getBreakMillis(this.activity);
+            this.cueEnabled = AppSettings.isHintShown(this.activity);
         } catch (StageNotFoundException e) {
             Log.wtf("AbsII", "Incorrect workout stages structure: " + this.stageIndex + "/" + this.stageConfig.getStageCount());
             e.printStackTrace();
         }
 
-        super.a(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final void n() {
-        super.n();
+    public final void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class StageTimerFragment extends StageFragment {
             {
                 this.timerView.setProgress((int)(time / 1000L), this.stage.minSeconds);
             } else if(time == 0L) {
-                if(this.isStageActive() && AudioSettings.isEnabled(this.D)) {
-                    SoundPlaybackService.playFile(PhraseKeys.get(this.D).forKey("ab"), this.D);
+                if(this.isStageActive() && AudioSettings.isEnabled(this.activity)) {
+                    SoundPlaybackService.playFile(PhraseKeys.get(this.activity).forKey("ab"), this.activity);
                 }
 
                 this.timerView.setProgress(0, this.stage.minSeconds);

@@ -3,7 +3,7 @@ package com.drabedex.abs.ii.lib.ui;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.info.InfoFragment;
@@ -23,7 +23,7 @@ import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
  * Eleven pages: an intro, then InfoPageOne to InfoPageTen. All three methods must agree on this
  * count.
  */
-public final class HelpPagerAdapter extends v {
+public final class HelpPagerAdapter extends FragmentStatePagerAdapter {
     private String titlePrefix;
     private String firstTitle;
 

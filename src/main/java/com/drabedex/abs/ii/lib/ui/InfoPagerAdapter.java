@@ -3,7 +3,7 @@ package com.drabedex.abs.ii.lib.ui;
 import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.v;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import com.drabedex.abs.ui.lib.ResourceIds;
 import com.drabedex.abs.ii.lib.exercisedesc.ExercisePageFive;
@@ -20,7 +20,7 @@ import com.drabedex.abs.ii.lib.locale.LocalizedStrings;
  * An intro page followed by seven exercise pages. getCount, getItem and getPageTitle must agree on
  * these eight positions.
  */
-public final class InfoPagerAdapter extends v {
+public final class InfoPagerAdapter extends FragmentStatePagerAdapter {
     private String  titlePrefix;
     private String firstTitle;
 

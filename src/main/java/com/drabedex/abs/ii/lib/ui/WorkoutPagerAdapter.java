@@ -145,7 +145,7 @@ public final class WorkoutPagerAdapter extends TaskPagerAdapter {
             Bundle arguments = new Bundle(2);
             arguments.putInt(ExerciseStageFragment.stageNoKey, stageNo);
             arguments.putInt(ExerciseStageFragment.levelNoKey, workoutNumber.number);
-            stageFragment.e(arguments);
+            stageFragment.setArguments(arguments);
             return stageFragment;
 
         } catch (UnknownExerciseException e) {

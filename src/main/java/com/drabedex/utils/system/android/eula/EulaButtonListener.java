@@ -20,21 +20,21 @@ final class EulaButtonListener implements OnDismissResultListener {
 
     // isDestroyed() exists only from API 17, so older versions check isFinishing() alone.
     if (Build.VERSION.SDK_INT >= 17) {
-      isAlive = owner.D != null && !owner.D.isFinishing() && !owner.D.isDestroyed();
+      isAlive = owner.activity != null && !owner.activity.isFinishing() && !owner.activity.isDestroyed();
     } else {
-      isAlive = owner.D != null && !owner.D.isFinishing();
+      isAlive = owner.activity != null && !owner.activity.isFinishing();
     }
 
     // After acceptance this returns early, so closing the dialog neither rewrites the flag nor
     // reports again.
-    if (!isAlive || owner.eulaPolicy.isAccepted(owner.D))
+    if (!isAlive || owner.eulaPolicy.isAccepted(owner.activity))
       return;
 
     if (isPositive) {
       EulaPolicy eulaPolicy = owner.eulaPolicy;
-      eulaPolicy.getPrefs(owner.D).edit().putBoolean(eulaPolicy.getPrefKey(), true).commit();
+      eulaPolicy.getPrefs(owner.activity).edit().putBoolean(eulaPolicy.getPrefKey(), true).commit();
     } else {
-      owner.D.finish();
+      owner.activity.finish();
     }
     owner.resultListener.onDialogResult(isPositive, owner);
   }

@@ -26,42 +26,42 @@ public abstract class EulaDialog extends DialogFragment {
   }
 
   @Override
-  public final void a(Bundle savedInstanceState) {
-    // c() and EulaButtonListener both read eulaPolicy, so it is created here.
+  public final void onCreate(Bundle savedInstanceState) {
+    // onCreateDialog and EulaButtonListener both read eulaPolicy, so it is created here.
     eulaPolicy = createEulaPolicy();
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
   }
 
   @Override
-  public final void a(Activity activity) {
-    super.a(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     // A host that is not a listener fails here with a ClassCastException naming the activity and
     // tag.
     try {
       //noinspection deprecation
       resultListener = (OnDialogResultListener) activity;
     } catch (ClassCastException e) {
-      throw new ClassCastException(activity.toString() + " must implement OnDialogPositiveResultListener for dialog tag: " + I);
+      throw new ClassCastException(activity.toString() + " must implement OnDialogPositiveResultListener for dialog tag: " + getTag());
     }
   }
 
   @Override
-  public final Dialog c() {
-    dialogBuilder = new DialogBuilder(createDialogBuilder(), D);
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    dialogBuilder = new DialogBuilder(createDialogBuilder(), activity);
     dialogBuilder.setTitle(dialogTag);
-    dialogBuilder.message = Html.fromHtml(TextAssetReader.readAssetText("EULA", D).toString());
+    dialogBuilder.message = Html.fromHtml(TextAssetReader.readAssetText("EULA", activity).toString());
     dialogBuilder.useButtonPanelBackground = true;
 
-    String positiveText = a(Resources2.Strings.btnEulaAccept);
+    String positiveText = getString(Resources2.Strings.btnEulaAccept);
     // Once accepted, the dialog only closes: the positive button gets the close text and the
     // negative button is hidden.
-    if (eulaPolicy.isAccepted(D)) {
-      positiveText = a(Resources2.Strings.btnEulaClose);
+    if (eulaPolicy.isAccepted(activity)) {
+      positiveText = getString(Resources2.Strings.btnEulaClose);
     }
     dialogBuilder.positiveText = positiveText;
 
     dialogBuilder.resultListener = new EulaButtonListener(this);
-    if (eulaPolicy.isAccepted(D))
+    if (eulaPolicy.isAccepted(activity))
       dialogBuilder.showNegative = false;
 
     return dialogBuilder.create(null);

@@ -76,8 +76,8 @@ public abstract class LauncherActivity extends FragmentActivity implements OnDia
 
   @Override
   public void onDialogResult(boolean isPositive, DialogFragment dialog) {
-    if (!"launcher_a".equals(dialog.I)) {
-      throw new IllegalArgumentException("Activity " + this.getClass().toString() + " must implement OnDialogResultListener for tag " + dialog.I);
+    if (!"launcher_a".equals(dialog.getTag())) {
+      throw new IllegalArgumentException("Activity " + this.getClass().toString() + " must implement OnDialogResultListener for tag " + dialog.getTag());
     }
     // A negative result launches nothing.
     if (isPositive) {

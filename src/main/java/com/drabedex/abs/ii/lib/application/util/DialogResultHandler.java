@@ -63,16 +63,16 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 	public final void onDialogResult(boolean isPositive, DialogFragment fragment)
 	{
 		// The agreement dialog needs no handling here.
-		if("launcher_a".equals(fragment.I))
+		if("launcher_a".equals(fragment.getTag()))
 			return;
 
-		else if("c".equals(fragment.I))
+		else if("c".equals(fragment.getTag()))
 		{
 			// The negative button, not the positive one, opens the app's system settings.
 			if (!isPositive)
 				AppSettingsLauncher.openAppSettings(activity);
 		}
-		else if ("h".equals(fragment.I))
+		else if ("h".equals(fragment.getTag()))
 		{
 			if (isPositive)
 			{
@@ -94,7 +94,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				}
 			}
 		}
-		else if ("i".equals(fragment.I))
+		else if ("i".equals(fragment.getTag()))
 		{
 			if (isPositive)
 			{
@@ -121,7 +121,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				}
 			}
 		}
-		else if ("o".equals(fragment.I))
+		else if ("o".equals(fragment.getTag()))
 		{
 			if (isPositive)
 			{
@@ -141,7 +141,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				applyLocale(new BackgroundCountdownSettings().getLocale(activity));
 			}
 		}
-		else if ("p".equals(fragment.I))
+		else if ("p".equals(fragment.getTag()))
 		{
 			if (isPositive)
 			{
@@ -158,14 +158,14 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				applyLocale(new Locale("en"));
 			}
 		}
-		else if("x".equals(fragment.I))
+		else if("x".equals(fragment.getTag()))
 		{
 			if(isPositive)
 			{
 				// Needs the level number under "l". Without it, nothing is recorded.
-				if(fragment.r_2!=null && fragment.r_2.containsKey("l"))
+				if(fragment.getArguments()!=null && fragment.getArguments().containsKey("l"))
 				{
-					Level level = Level.fromNumber(fragment.r_2.getInt("l", 0));
+					Level level = Level.fromNumber(fragment.getArguments().getInt("l", 0));
 
 					// A missing record means a first play: a row is inserted with count 1 and both
 					// times set to now. Otherwise the count rises by one and last played moves to
@@ -197,7 +197,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				}
 			}
 		}
-		else if ("y".equals(fragment.I))
+		else if ("y".equals(fragment.getTag()))
 		{
 			if (isPositive)
 			{
@@ -219,7 +219,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				}
 			}
 		}
-		else if ("w".equals(fragment.I))
+		else if ("w".equals(fragment.getTag()))
 		{
 			if (isPositive)
 			{
@@ -238,7 +238,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				}
 			}
 		}
-		else if ("z".equals(fragment.I))
+		else if ("z".equals(fragment.getTag()))
 		{
 			if (isPositive)
 			{
@@ -248,15 +248,15 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 				activity.startActivity(new Intent(Intent.ACTION_VIEW, url));
 			}
 		}
-		else if ("ab".equals(fragment.I))
+		else if ("ab".equals(fragment.getTag()))
 		{
 			// Without the "IntentLink" key nothing happens. A failure to parse or start the link
 			// is only logged.
-			if (isPositive && fragment.r_2 != null && fragment.r_2.containsKey("IntentLink"))
+			if (isPositive && fragment.getArguments() != null && fragment.getArguments().containsKey("IntentLink"))
 			{
 				try
 				{
-					Uri actionUri = Uri.parse(fragment.r_2.getString("IntentLink"));
+					Uri actionUri = Uri.parse(fragment.getArguments().getString("IntentLink"));
 					Intent intent = new Intent(Intent.ACTION_VIEW, actionUri);
 					activity.startActivity(intent);
 				}
@@ -271,7 +271,7 @@ public final class DialogResultHandler implements DownloadCallback, OnDialogResu
 			// Reached for any unhandled tag, so a new dialog tag fails loudly until it gets a
 			// branch.
 			throw new IllegalArgumentException("Activity " + getClass().toString() + " " +
-					"must implement OnDialogPositiveResultListener for tag "+fragment.I);
+					"must implement OnDialogPositiveResultListener for tag "+fragment.getTag());
 		}
 	}
 

@@ -11,7 +11,7 @@ import com.drabedex.view.DialogBuilder;
 
 /**
  * The host activity must implement OnDialogResultListener. The title and message arguments come
- * from r_2 under TITLE_KEY and MESSAGE_KEY.
+ * from getArguments() under TITLE_KEY and MESSAGE_KEY.
  */
 public abstract class AlertDialogFragment extends DialogFragment {
   private String titleArg;
@@ -28,20 +28,20 @@ public abstract class AlertDialogFragment extends DialogFragment {
   OnDialogResultListener resultListener;  boolean showNegativeButton = true;
 
   @Override
-  public final void a(Activity activity) {
-    super.a(activity);
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     try {
       //noinspection deprecation
       resultListener = (OnDialogResultListener) activity;
     } catch (ClassCastException e) {
-      throw new ClassCastException(activity.toString() + " must implement OnDialogResultListener for dialog tag: " + I);
+      throw new ClassCastException(activity.toString() + " must implement OnDialogResultListener for dialog tag: " + getTag());
     }
   }
 
   @Override
-  public void a(Bundle savedInstanceState) {
-    if (this.r_2 != null) {
-      Bundle args = this.r_2;
+  public void onCreate(Bundle savedInstanceState) {
+    if (getArguments() != null) {
+      Bundle args = getArguments();
       titleArg = args.getString(TITLE_KEY);
       messageArg = args.getString(MESSAGE_KEY);
       // Without the key, the earlier value is kept.
@@ -50,7 +50,7 @@ public abstract class AlertDialogFragment extends DialogFragment {
       }
     }
 
-    super.a(savedInstanceState);
+    super.onCreate(savedInstanceState);
   }
 
   public static String TITLE_KEY           = "KEY_Title";
@@ -58,13 +58,13 @@ public abstract class AlertDialogFragment extends DialogFragment {
   protected static String NEGATIVE_BUTTON_KEY = "KEY_ShowNegativeButton";
 
   @Override
-  public final Dialog c() {
-    if (this.r_2 != null) {
-      Bundle args = this.r_2;
+  public Dialog onCreateDialog(Bundle savedInstanceState) {
+    if (getArguments() != null) {
+      Bundle args = getArguments();
       titleArg = args.getString(TITLE_KEY);
       messageArg = args.getString(MESSAGE_KEY);
     }
-    dialogBuilder = new DialogBuilder(createDialogBuilder(), D);
+    dialogBuilder = new DialogBuilder(createDialogBuilder(), activity);
     dialogBuilder.showNegative = showNegativeButton;
     dialogBuilder.useButtonPanelBackground = cancelable;
     if (!TextUtils.isEmpty(negativeButtonText)) {

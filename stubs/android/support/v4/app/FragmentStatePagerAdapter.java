@@ -1,18 +1,18 @@
 /*
- * Stand-in for the support library's fragment pager adapter (obfuscated name v): pages are
- * fragments added into the pager and removed again when they drop out of it.
+ * Stand-in for the support library's FragmentStatePagerAdapter: pages are fragments added into the
+ * pager and removed again when they drop out of it.
  */
 package android.support.v4.app;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class v
+public abstract class FragmentStatePagerAdapter
 {
 	private final FragmentManager fragmentManager;
 	private android.app.FragmentTransaction transaction;
 
-	public v(FragmentManager fragmentManager)
+	public FragmentStatePagerAdapter(FragmentManager fragmentManager)
 	{
 		this.fragmentManager = fragmentManager;
 	}
@@ -33,14 +33,12 @@ public abstract class v
 		return fragment;
 	}
 
-	/** destroyItem. */
-	public void a(ViewGroup container, int position, Object object)
+	public void destroyItem(ViewGroup container, int position, Object object)
 	{
 		pending().remove((Fragment) object);
 	}
 
-	/** finishUpdate. */
-	public void a(ViewGroup container)
+	public void finishUpdate(ViewGroup container)
 	{
 		if (transaction != null)
 		{
