@@ -25,8 +25,7 @@ public class TabLayout extends HorizontalScrollView
 			label.setPadding(32, 24, 32, 24);
 		}
 
-		/** setText. */
-		public Tab a(CharSequence text)
+		public Tab setText(CharSequence text)
 		{
 			label.setText(text);
 			return this;
@@ -42,14 +41,12 @@ public class TabLayout extends HorizontalScrollView
 		addView(strip);
 	}
 
-	/** newTab. */
-	public Tab a()
+	public Tab newTab()
 	{
 		return new Tab();
 	}
 
-	/** addTab. */
-	public void a(Tab tab)
+	public void addTab(Tab tab)
 	{
 		strip.addView(tab.label);
 	}
@@ -57,10 +54,10 @@ public class TabLayout extends HorizontalScrollView
 	public void setupWithViewPager(final ViewPager pager)
 	{
 		strip.removeAllViews();
-		for (int i = 0; i < pager.b.getCount(); i++)
+		for (int i = 0; i < pager.getAdapter().getCount(); i++)
 		{
 			final int position = i;
-			Tab tab = a().a(pager.b.getPageTitle(i));
+			Tab tab = newTab().setText(pager.getAdapter().getPageTitle(i));
 			tab.label.setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -69,7 +66,7 @@ public class TabLayout extends HorizontalScrollView
 					pager.setCurrentItem(position);
 				}
 			});
-			a(tab);
+			addTab(tab);
 		}
 		pager.setTabListener(new ViewPager.OnPageChangeListener()
 		{

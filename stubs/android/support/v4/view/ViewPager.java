@@ -1,6 +1,6 @@
 /*
- * Stand-in for the support library's ViewPager: shows the current page of its adapter (read from
- * the field b, which callers also write directly) and keeps the pages beside it ready. No swipe.
+ * Stand-in for the support library's ViewPager: shows the current page of its adapter and keeps the
+ * pages beside it ready. No swipe.
  */
 package android.support.v4.view;
 
@@ -22,8 +22,7 @@ public class ViewPager extends ViewGroup
 		void onPageScrollStateChanged(int state);
 	}
 
-	/** The adapter. */
-	public FragmentStatePagerAdapter b;
+	private FragmentStatePagerAdapter adapter;
 	private FragmentStatePagerAdapter populated;
 	private int currentItem;
 	private int offscreenPageLimit = 1;
@@ -46,13 +45,13 @@ public class ViewPager extends ViewGroup
 
 	public void setAdapter(FragmentStatePagerAdapter adapter)
 	{
-		b = adapter;
+		this.adapter = adapter;
 		schedulePopulate();
 	}
 
 	public FragmentStatePagerAdapter getAdapter()
 	{
-		return b;
+		return adapter;
 	}
 
 	public void setCurrentItem(int item)
@@ -108,28 +107,28 @@ public class ViewPager extends ViewGroup
 	{
 		if (!isAttachedToWindow())
 			return;
-		if (populated != b)
+		if (populated != adapter)
 		{
-			if (populated != null && b != null)
+			if (populated != null && adapter != null)
 			{
 				for (int i = 0; i < pages.size(); i++)
 					populated.destroyItem(this, pages.keyAt(i), pages.valueAt(i));
 				populated.finishUpdate(this);
 			}
 			pages.clear();
-			populated = b;
+			populated = adapter;
 		}
-		if (b == null)
+		if (adapter == null)
 			return;
 		int first = Math.max(0, currentItem - offscreenPageLimit);
-		int last = Math.min(b.getCount() - 1, currentItem + offscreenPageLimit);
+		int last = Math.min(adapter.getCount() - 1, currentItem + offscreenPageLimit);
 		boolean changed = false;
 		for (int i = pages.size() - 1; i >= 0; i--)
 		{
 			int position = pages.keyAt(i);
 			if (position < first || position > last)
 			{
-				b.destroyItem(this, position, pages.valueAt(i));
+				adapter.destroyItem(this, position, pages.valueAt(i));
 				pages.removeAt(i);
 				changed = true;
 			}
@@ -138,19 +137,19 @@ public class ViewPager extends ViewGroup
 		{
 			if (pages.get(position) == null)
 			{
-				pages.put(position, b.instantiateItem(this, position));
+				pages.put(position, adapter.instantiateItem(this, position));
 				changed = true;
 			}
 		}
 		if (changed)
-			b.finishUpdate(this);
+			adapter.finishUpdate(this);
 		requestLayout();
 	}
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
 	{
-		if (populated != b)
+		if (populated != adapter)
 			schedulePopulate();
 		int width = getDefaultSize(0, widthMeasureSpec);
 		int height = getDefaultSize(0, heightMeasureSpec);
@@ -178,7 +177,7 @@ public class ViewPager extends ViewGroup
 	{
 		for (int i = 0; i < pages.size(); i++)
 		{
-			if (b != null && b.isViewFromObject(child, pages.valueAt(i)))
+			if (adapter != null && adapter.isViewFromObject(child, pages.valueAt(i)))
 				return pages.keyAt(i);
 		}
 		return currentItem + 1000;

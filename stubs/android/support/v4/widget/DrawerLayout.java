@@ -29,9 +29,9 @@ public class DrawerLayout extends FrameLayout
 	public static final int LOCK_MODE_LOCKED_CLOSED = 1;
 
 	/** Shadow of a drawer at the left edge. */
-	public Drawable f_3;
+	public Drawable shadowLeft;
 	/** Shadow of a drawer at the right edge. */
-	public Drawable g;
+	public Drawable shadowRight;
 	private DrawerListener listener;
 	private int lockMode = LOCK_MODE_UNLOCKED;
 
@@ -60,21 +60,18 @@ public class DrawerLayout extends FrameLayout
 		this.listener = listener;
 	}
 
-	/** isDrawerOpen. */
-	public static boolean g(View drawer)
+	public boolean isDrawerOpen(View drawer)
 	{
 		return drawer.getVisibility() == VISIBLE;
 	}
 
-	/** openDrawer. */
-	public void e(View drawer)
+	public void openDrawer(View drawer)
 	{
 		drawer.setVisibility(VISIBLE);
 		tell(drawer, true);
 	}
 
-	/** closeDrawer. */
-	public void f(View drawer)
+	public void closeDrawer(View drawer)
 	{
 		drawer.setVisibility(GONE);
 		tell(drawer, false);
@@ -95,8 +92,7 @@ public class DrawerLayout extends FrameLayout
 		});
 	}
 
-	/** getDrawerLockMode. */
-	public int a(View drawer)
+	public int getDrawerLockMode(View drawer)
 	{
 		return lockMode;
 	}

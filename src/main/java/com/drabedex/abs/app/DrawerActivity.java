@@ -8,11 +8,12 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.support.design.widget.NavigationView;
-import android.support.v4.view.aa;
-import android.support.v4.view.j;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.view.ViewCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.Window;
 import android.view.WindowManager;
@@ -53,13 +54,13 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
         Drawable drawerShadow = drawerLayout.getResources().getDrawable(R.drawable.drawer_shadow);
         // The two checks below are separate ifs, not else-if, so a gravity matching both masks
         // sets both shadow fields.
-        int absoluteGravity = j.a(8388611, aa.g(drawerLayout));
-        if ((absoluteGravity & 3) == 3) {
-            drawerLayout.f_3 = drawerShadow;
+        int absoluteGravity = GravityCompat.getAbsoluteGravity(Gravity.START, ViewCompat.getLayoutDirection(drawerLayout));
+        if ((absoluteGravity & Gravity.LEFT) == Gravity.LEFT) {
+            drawerLayout.shadowLeft = drawerShadow;
             drawerLayout.invalidate();
         }
-        if ((absoluteGravity & 5) == 5) {
-            drawerLayout.g = drawerShadow;
+        if ((absoluteGravity & Gravity.RIGHT) == Gravity.RIGHT) {
+            drawerLayout.shadowRight = drawerShadow;
             drawerLayout.invalidate();
         }
 
@@ -207,7 +208,7 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
         SharedPreferences defPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         // Runs on each onCreate, recreation included, while default preferences have no "aw" key.
         if (!defPrefs.contains("aw")) {
-            drawerLayout.e(navigationView);
+            drawerLayout.openDrawer(navigationView);
         }
     }
 
@@ -231,12 +232,12 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
         // the back arrow set in lockDrawer; that path still continues to statsTracker and super
         // below.
         if (item.getItemId() == android.R.id.home) {
-            int navigationDrawerLockMode = drawerLayout.a(navigationView);
+            int navigationDrawerLockMode = drawerLayout.getDrawerLockMode(navigationView);
             if (navigationDrawerLockMode == DrawerLayout.LOCK_MODE_UNLOCKED) {
-                if (DrawerLayout.g(navigationView)) {
-                    drawerLayout.f(navigationView);
+                if (drawerLayout.isDrawerOpen(navigationView)) {
+                    drawerLayout.closeDrawer(navigationView);
                 } else {
-                    drawerLayout.e(navigationView);
+                    drawerLayout.openDrawer(navigationView);
                 }
                 return true;
             } else {
@@ -272,8 +273,8 @@ public abstract class DrawerActivity extends BaseActivity implements DrawerHost,
     public void onBackPressed() {
         // Back goes to the drawer branch whenever DrawerLayout.g reports true for the navigation
         // view; only otherwise does the activity handle it.
-        if (DrawerLayout.g(navigationView)) {
-            drawerLayout.f(navigationView);
+        if (drawerLayout.isDrawerOpen(navigationView)) {
+            drawerLayout.closeDrawer(navigationView);
         } else {
             super.onBackPressed();
         }

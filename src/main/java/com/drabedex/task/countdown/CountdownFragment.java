@@ -73,7 +73,7 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
       throw new RuntimeException("Layout must contain ViewPager with \"@id/task_pager\"");
     } else {
       this.pagerAdapter = createPagerAdapter();
-      this.pager.b = this.pagerAdapter;
+      this.pager.setAdapter(this.pagerAdapter);
       this.pager.setOnPageChangeListener(new StagePageChangeListener(this));
       goToStage(0);
 
@@ -371,7 +371,7 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
       this.pagerAdapter.fragments.clear();
     }
     if (this.pager != null) {
-      this.pager.b = null;
+      this.pager.setAdapter(null);
     }
     stopTask();
     if (this.handler != null) {

@@ -42,11 +42,11 @@ public final class ExercisesFragment extends DeviceScreenFragment {
         // swiping.
         pager.setOffscreenPageLimit(1);
         tabLayout = (TabLayout) viewGroup2.findViewById(R.id.uziatrj_hekg);
-        tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.gleonmvvgIwhrtucehily, activity)));
+        tabLayout.addTab(tabLayout.newTab().setText(LocalizedStrings.getString(R.string.gleonmvvgIwhrtucehily, activity)));
         // Loop runs i = 1..7, giving labels "<label> 1" to "<label> 7"; with the leading tab that
         // makes eight tabs.
         for (int i = 1; i < 8; i++) {
-            tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.Eleonmvv, activity) + " " + i));
+            tabLayout.addTab(tabLayout.newTab().setText(LocalizedStrings.getString(R.string.Eleonmvv, activity) + " " + i));
         }
         tabLayout.setupWithViewPager(pager);
         return viewGroup2;

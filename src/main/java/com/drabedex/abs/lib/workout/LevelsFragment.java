@@ -41,11 +41,11 @@ public final class LevelsFragment extends DeviceScreenFragment {
         // One page is kept alive on each side of the current one.
         pager.setOffscreenPageLimit(1);
         tabLayout = (TabLayout) viewGroup2.findViewById(R.id.uziatrj_hekg);
-        tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.gleonmvvgIwhrtucehily, activity)));
+        tabLayout.addTab(tabLayout.newTab().setText(LocalizedStrings.getString(R.string.gleonmvvgIwhrtucehily, activity)));
         // Loop runs i = 1..9, giving labels "<label> 1" to "<label> 9"; with the leading tab that
         // makes ten tabs.
         for (int i = 1; i < 10; i++) {
-            tabLayout.a(tabLayout.a().a(LocalizedStrings.getString(R.string.nsvbw, activity) + " " + i));
+            tabLayout.addTab(tabLayout.newTab().setText(LocalizedStrings.getString(R.string.nsvbw, activity) + " " + i));
         }
         tabLayout.setupWithViewPager(pager);
         return viewGroup2;

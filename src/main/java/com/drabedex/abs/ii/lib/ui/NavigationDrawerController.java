@@ -130,7 +130,7 @@ public final class NavigationDrawerController extends ActionBarDrawerToggle impl
         if (menuAction != null) {
             // the action runs once the drawer has closed
             pendingAction = menuAction;
-            drawerLayout.f(navigationView);
+            drawerLayout.closeDrawer(navigationView);
             checkMenuItem(menuItemId);
             result = true;
         }
