@@ -1,6 +1,6 @@
 package com.drabedex.view.utils.image;
 
-final class BitmapLruCache extends android.support.v4.f.f {
+final class BitmapLruCache extends android.support.v4.util.LruCache {
     final MemoryCache owner;
     private int trimCount = 0;
 
@@ -12,14 +12,14 @@ final class BitmapLruCache extends android.support.v4.f.f {
     /**
      * Each entry counts its byte size against maxSize.
      */
-    @Override protected final int b(Object k, Object v) {
+    @Override protected final int sizeOf(Object k, Object v) {
         return ((MemoryCache.BitmapEntry) v).size;
     }
 
     /**
      * Drops the bitmap of an entry leaving the cache; a null entry is ignored.
      */
-    @Override protected final void b(Object v) {
+    @Override protected final void entryRemoved(boolean evicted, Object k, Object v, Object newValue) {
         MemoryCache.BitmapEntry entry = (MemoryCache.BitmapEntry) v;
         if(entry != null) {
             entry.bitmap = null;
@@ -27,14 +27,14 @@ final class BitmapLruCache extends android.support.v4.f.f {
     }
 
     @Override
-    public final void a(int maxSize) {
-        int startSize = a();
-        super.a(maxSize);
-        int deltaSize = startSize - a();
+    public final void trimToSize(int maxSize) {
+        int startSize = size();
+        super.trimToSize(maxSize);
+        int deltaSize = startSize - size();
 
         if(deltaSize > 0) {
             new StringBuilder("MemoryCache").append(" - trim size from ").append(BitmapUtils
-                    .formatMegabytes(startSize)).append(" to ").append(BitmapUtils.formatMegabytes(a()));
+                    .formatMegabytes(startSize)).append(" to ").append(BitmapUtils.formatMegabytes(size()));
         }
 
         final long free = Runtime.getRuntime().freeMemory();

@@ -12,7 +12,7 @@ import java.util.Map;
  * Bitmap cache keyed by request hashCode, so requests with equal hashes share one entry.
  */
 public final class MemoryCache {
-    private android.support.v4.f.f<Integer, BitmapEntry> lruCache;
+    private android.support.v4.util.LruCache<Integer, BitmapEntry> lruCache;
     private ActivityManager activityManager;
     GcScheduler cleaner;
     private ImageLoader loader;
@@ -30,7 +30,7 @@ public final class MemoryCache {
 
     public final synchronized void clear() {
         synchronized(lruCache) {
-            Map<Integer, BitmapEntry> map = lruCache.b();
+            Map<Integer, BitmapEntry> map = lruCache.snapshot();
             if(!map.isEmpty()) {
                 for(BitmapEntry bitmapEntry : map.values()) {
                     // Each entry drops its bitmap first, so no entry object keeps its bitmap
@@ -38,7 +38,7 @@ public final class MemoryCache {
                     bitmapEntry.bitmap = null;
                 }
                 // Goes through the BitmapLruCache override, which may also schedule a GC.
-                lruCache.a(-1);
+                lruCache.trimToSize(-1);
                 cleaner.scheduleGc();
             }
         }
@@ -51,7 +51,7 @@ public final class MemoryCache {
         // A NullPointerException is printed and treated as a miss.
         try {
             synchronized(lruCache) {
-                entry = lruCache.a(Integer.valueOf(hash));
+                entry = lruCache.get(Integer.valueOf(hash));
                 if(entry == null)
                     b = null;
                 else
@@ -68,10 +68,10 @@ public final class MemoryCache {
             int key = request.hashCode();
             BitmapEntry entry = new BitmapEntry(bitmap);
             // An existing entry with the same key is replaced.
-            lruCache.a(Integer.valueOf(key), entry);
+            lruCache.put(Integer.valueOf(key), entry);
 
             new StringBuilder("MemoryCache").append(" - add bitmap ").append(request.source.toString()).append(" Width=").append(bitmap.getWidth()).append(" Height=").append(bitmap.getHeight()).append(" (size=").append(BitmapUtils.formatMegabytes(entry.size)).append(" | cache size=").append
-                    (BitmapUtils.formatMegabytes(lruCache.a())).append(")");
+                    (BitmapUtils.formatMegabytes(lruCache.size())).append(")");
 
         }
     }
