@@ -15,10 +15,10 @@ import org.acra.ReportingInteractionMode;
 @Target(ElementType.TYPE)
 public @interface ReportsCrashes {
     /** The address that reports are mailed to. */
-    String o() default "";
+    String mailTo() default "";
 
     /** The text shown in the crash toast. */
-    int D() default 0;
+    int resToastText() default 0;
 
     ReportingInteractionMode mode() default ReportingInteractionMode.SILENT;
 }

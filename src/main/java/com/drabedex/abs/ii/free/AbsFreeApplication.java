@@ -14,8 +14,8 @@ import org.acra.annotation.ReportsCrashes;
 /**
  * ACRA reports crashes with a toast that uses the acraInfAppCrashed string.
  */
-@ReportsCrashes(o = "crash-reports@mail.example",
-        D = R.string.acraInfAppCrashed,
+@ReportsCrashes(mailTo = "crash-reports@mail.example",
+        resToastText = R.string.acraInfAppCrashed,
         mode = ReportingInteractionMode.TOAST)
 public class AbsFreeApplication extends AbsApplication
 {
