@@ -83,7 +83,7 @@ public abstract class DialogPreference extends Preference implements OnDismissRe
 		onDialogResult(positiveResult);
 	}
 		
-	public final void updateSummaryVisibility()
+	public final void showKeyboardWithDialog()
 	{
 		dialog.adjustSoftInput = true;
 	}

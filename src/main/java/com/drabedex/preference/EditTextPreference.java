@@ -39,7 +39,7 @@ public class EditTextPreference extends DialogPreference implements
 
 		setDialogLayoutResource(PreferenceResources.LayoutRes.preference_dialog_edittext);
 		setOnBindDialogViewListener(this);
-		updateSummaryVisibility();
+		showKeyboardWithDialog();
 	}
 	
 	private String text;

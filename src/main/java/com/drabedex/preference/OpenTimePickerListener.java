@@ -15,7 +15,7 @@ final class OpenTimePickerListener implements PreferenceClickListener
     @Override
     public final boolean onPreferenceClick(Preference preference)
     {
-        owner.updateSummaryVisibility();
+        owner.showTimePicker();
         return true;
     }
 }

@@ -100,10 +100,10 @@ public class TimePreference extends Preference implements g.c
     }
 
     /**
-     * Despite the name, this builds and shows a time picker for the current hour and minutes. It
-     * uses the device's 24-hour setting.
+     * Builds and shows a time picker for the current hour and minutes. It uses the device's
+     * 24-hour setting.
      */
-    public final void updateSummaryVisibility()
+    public final void showTimePicker()
     {
         g timePicker = g.a(
                 this,

@@ -106,7 +106,7 @@ public class PreferenceWidgetsTest
     {
         TimePreference time = new TimePreference(activity, null);
         time.setKey("n_0");
-        time.updateSummaryVisibility();
+        time.showTimePicker();
         ShadowLooper.idleMainLooper();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(7, 45);
