@@ -127,7 +127,7 @@ public abstract class CountdownFragment extends Fragment implements Pausable {
     for (int i = 0; i < this.currentStage - 1; i++) {
       stageDurationAcc = (int) (((long) stageDurationAcc) + taskTimer.stageDurations[i]);
     }
-    this.elapsedTime = (long) stageDurationAcc;
+    this.elapsedTime = stageDurationAcc;
   }
 
   /**

@@ -28,7 +28,7 @@ public final class ExerciseSegment extends Segment
 		// they are scaled too. E.g. 10 × 1500 + 2000 = 17000 ms.
 		long length = repeatCount*durationProvider.readFromSettings(context);
 		if(AppSettings.isBaEnabled(context))
-			length += (long) SettingsStore.get(context).getLong("az");
+			length += SettingsStore.get(context).getLong("az");
 		if(AppSettings.isAyEnabled(context))
 			length += SettingsStore.get(context).getLong("ax");
 

@@ -30,6 +30,6 @@ public abstract class StageFragment extends Fragment implements CountdownCallbac
 
     protected boolean isStageActive()
     {
-        return (boolean)(this.activity != null && !this.activity.isFinishing() && !this.isRemoving() && this.host != null);
+        return this.activity != null && !this.activity.isFinishing() && !isRemoving() && this.host != null;
     }
 }
