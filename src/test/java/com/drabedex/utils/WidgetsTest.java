@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.drabedex.abs.app.R;
-import com.drabedex.utils.system.android.font.FontLoader2;
+import com.drabedex.utils.system.android.font.RobotoFontLoader;
 import com.drabedex.utils.system.android.strings.StringProvider;
 import com.drabedex.utils.system.android.strings.StringProviderHolder;
 import com.drabedex.view.ripple.RippleButton;
@@ -62,6 +62,6 @@ public class WidgetsTest
                 .addAttribute(android.R.attr.text, "@string/app_name")
                 .addAttribute(R.attr.typeface, "1").build());
         assertEquals("text of app_name", text.getText().toString());
-        assertSame(FontLoader2.getRobotoTypeface(activity), text.getTypeface());
+        assertSame(RobotoFontLoader.getRobotoTypeface(activity), text.getTypeface());
     }
 }

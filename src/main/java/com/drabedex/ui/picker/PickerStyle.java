@@ -11,7 +11,7 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import com.drabedex.utils.system.android.font.FontLoader;
-import com.drabedex.utils.system.android.font.FontLoader2;
+import com.drabedex.utils.system.android.font.RobotoFontLoader;
 import com.drabedex.view.ViewResources;
 
 public final class PickerStyle
@@ -128,7 +128,7 @@ public final class PickerStyle
                 }
                 else if (typeface == 1)
                 {
-                    this.typeface = FontLoader2.getRobotoTypeface(context);
+                    this.typeface = RobotoFontLoader.getRobotoTypeface(context);
                 }
                 else if (typeface == 2)
                 {

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.drabedex.resources.Resources2;
 import com.drabedex.theme.font.FontProvider;
 import com.drabedex.utils.system.android.TypefaceUtils;
-import com.drabedex.utils.system.android.font.FontLoader2;
+import com.drabedex.utils.system.android.font.RobotoFontLoader;
 import com.drabedex.view.ripple.RippleDrawable;
 import com.drabedex.view.utils.StyleableResolver;
 
@@ -46,13 +46,13 @@ public final class DialogButtonHelper
         if(positive)
         {
             TypefaceUtils.setTypefaceStyle(button,
-                                           FontLoader2.getRobotoTypeface(context),
+                                           RobotoFontLoader.getRobotoTypeface(context),
                                            Typeface.BOLD);
         }
         else
         {
             TypefaceUtils.setTypefaceStyle(button,
-                                           FontLoader2.getRobotoTypeface(context),
+                                           RobotoFontLoader.getRobotoTypeface(context),
                                            Typeface.NORMAL);
         }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.drabedex.utils.system.android.TypefaceUtils;
 import com.drabedex.utils.system.android.font.FontLoader;
-import com.drabedex.utils.system.android.font.FontLoader2;
+import com.drabedex.utils.system.android.font.RobotoFontLoader;
 import com.drabedex.utils.system.android.strings.StringProviderHolder;
 import com.drabedex.view.ViewResources;
 import com.drabedex.view.utils.StyleableResolver;
@@ -42,7 +42,7 @@ public class TextViewExtended extends TextView{
         }
 
         TypedArray a = context.obtainStyledAttributes(attrs, ViewResources.Styleable.TextViewExtended);
-        // 1 picks the Roboto font from FontLoader2 and 2 picks FontLoader's font. 0 or any other
+        // 1 picks the Roboto font from RobotoFontLoader and 2 picks FontLoader's font. 0 or any other
         // value keeps the framework typeface.
         int typefaceType = a.getInt(ViewResources.Styleable.TextViewExtended_typeface, 0);
         int style = readTextStyle(context, attrs);
@@ -50,7 +50,7 @@ public class TextViewExtended extends TextView{
         switch (typefaceType)
         {
             case 1:
-                TypefaceUtils.setTypefaceStyle(this, FontLoader2.getRobotoTypeface(context), style);
+                TypefaceUtils.setTypefaceStyle(this, RobotoFontLoader.getRobotoTypeface(context), style);
                 break;
             case 2:
                 TypefaceUtils.setTypefaceStyle(this, FontLoader.getTypeface(context), style);

@@ -10,14 +10,14 @@ import com.drabedex.abs.ii.playback.SoundPlaybackService;
 import com.drabedex.theme.ThemeProvider;
 import com.drabedex.task.countdown.sound.CountdownSoundProvider;
 import com.drabedex.task.countdown.sound.CountdownTimesProvider;
-import com.drabedex.task.countdown.view.TtsSoundSelector2;
+import com.drabedex.task.countdown.view.BaseTtsSoundSelector;
 import com.drabedex.utils.audio2.PlaybackListener;
 
 /**
- * Connects TtsSoundSelector2 to this app's theme, countdown sound and countdown time providers. It
+ * Connects BaseTtsSoundSelector to this app's theme, countdown sound and countdown time providers. It
  * also serves as its own playback listener.
  */
-public class TtsSoundSelector extends TtsSoundSelector2 implements PlaybackListener
+public class TtsSoundSelector extends BaseTtsSoundSelector implements PlaybackListener
 {
 
 	//===================================================================================================

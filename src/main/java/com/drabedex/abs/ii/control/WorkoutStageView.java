@@ -17,7 +17,7 @@ import com.drabedex.task.countdown.stage.CountdownStage;
 import com.drabedex.abs.ii.lib.format.DurationFormatter;
 import com.drabedex.utils.system.android.TypefaceUtils;
 import com.drabedex.utils.system.android.font.FontLoader;
-import com.drabedex.utils.system.android.font.FontLoader2;
+import com.drabedex.utils.system.android.font.RobotoFontLoader;
 import com.drabedex.view.utils.DensityUtils;
 import com.drabedex.view.utils.image.ImageLoaderView;
 
@@ -52,15 +52,15 @@ public final class WorkoutStageView extends LinearLayout
 		this.breakLabel = (TextView)this.findViewById(ResourceIds.id.gleonmvvWsayozk_vltPlgh);
 		this.breakLabel.setText(LocalizedStrings.getString(ResourceIds.string.Pocb, getContext()));
 		// The three static labels use the Roboto typeface, and the value fields use the app font.
-		TypefaceUtils.setTypeface(this.breakLabel, FontLoader2.getRobotoTypeface(getContext()));
+		TypefaceUtils.setTypeface(this.breakLabel, RobotoFontLoader.getRobotoTypeface(getContext()));
 
 		this.descriptionView = (TextView)this.findViewById(ResourceIds.id.gleonmvvWsayozk_vltRpthkwxrcnx);
 		this.descriptionView.setText(LocalizedStrings.getString(ResourceIds.string.Rspbemwzcrb, getContext()));
-		TypefaceUtils.setTypeface(this.descriptionView, FontLoader2.getRobotoTypeface(getContext()));
+		TypefaceUtils.setTypeface(this.descriptionView, RobotoFontLoader.getRobotoTypeface(getContext()));
 
 		TextView durationLabel = (TextView)this.findViewById(ResourceIds.id.gleonmvvWsayozk_vltTtqh);
 		durationLabel.setText(LocalizedStrings.getString(ResourceIds.string.Twmb, getContext()));
-		TypefaceUtils.setTypeface(durationLabel, FontLoader2.getRobotoTypeface(getContext()));
+		TypefaceUtils.setTypeface(durationLabel, RobotoFontLoader.getRobotoTypeface(getContext()));
 	}
 
 	//===================================================================================================

@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class PlayClickListener implements View.OnClickListener
 {
-    final  TtsSoundSelector2 owner;
+    final  BaseTtsSoundSelector owner;
 
-    PlayClickListener(TtsSoundSelector2 owner)
+    PlayClickListener(BaseTtsSoundSelector owner)
     {
         this.owner = owner;
     }

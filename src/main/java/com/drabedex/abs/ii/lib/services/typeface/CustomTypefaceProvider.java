@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import com.drabedex.android.typeface.DefaultFontSet;
 import com.drabedex.utils.system.android.font.FontLoader;
-import com.drabedex.utils.system.android.font.FontLoader2;
+import com.drabedex.utils.system.android.font.RobotoFontLoader;
 
 public final class CustomTypefaceProvider extends DefaultFontSet {
     private Context context;
@@ -18,7 +18,7 @@ public final class CustomTypefaceProvider extends DefaultFontSet {
 
     @Override
     public final Typeface getTitleTypeface() {
-        return FontLoader2.getRobotoTypeface(context);
+        return RobotoFontLoader.getRobotoTypeface(context);
     }
 
     @Override

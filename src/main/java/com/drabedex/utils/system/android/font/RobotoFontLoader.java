@@ -3,7 +3,7 @@ package com.drabedex.utils.system.android.font;
 import android.content.Context;
 import android.graphics.Typeface;
 
-public final class FontLoader2 {
+public final class RobotoFontLoader {
   private static Typeface cachedTypeface;
 
   public static Typeface getRobotoTypeface(Context ctx) {

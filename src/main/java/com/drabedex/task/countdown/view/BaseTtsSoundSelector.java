@@ -19,7 +19,7 @@ import java.io.File;
  * Row for editing the spoken text of one key. Changing the text deletes that key's generated sound
  * and asks the TTS listener to generate it again.
  */
-public abstract class TtsSoundSelector2 extends SoundSelector implements SharedPreferences.OnSharedPreferenceChangeListener
+public abstract class BaseTtsSoundSelector extends SoundSelector implements SharedPreferences.OnSharedPreferenceChangeListener
 {
     private EditTextPreference                         textPreference;
     private View.OnClickListener clickListener     = new PlayClickListener(this);
@@ -27,7 +27,7 @@ public abstract class TtsSoundSelector2 extends SoundSelector implements SharedP
     private SharedPreferences.OnSharedPreferenceChangeListener preferenceChangedListener;
     CountdownSoundProvider soundProvider;
 
-    public TtsSoundSelector2(Context context, AttributeSet attributeSet)
+    public BaseTtsSoundSelector(Context context, AttributeSet attributeSet)
     {
         super(context, attributeSet);
         ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(ResourceIds.LayoutRes.cx_view_ttssoundselector_material, this);
