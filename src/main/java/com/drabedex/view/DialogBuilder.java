@@ -115,8 +115,6 @@ public final class DialogBuilder implements DialogInterface.OnClickListener, Dia
 
 	public final void show(Bundle bundle)
 	{
-		// Cleared so a reused builder reports again for this showing.
-		dismissHandled = false;
 		create(bundle);
 		dialog.show();
 	}
@@ -125,6 +123,7 @@ public final class DialogBuilder implements DialogInterface.OnClickListener, Dia
 	{
 		{
 			clickResult = DialogInterface.BUTTON_NEGATIVE;
+			// Cleared so a reused builder reports again for this showing.
 			dismissHandled = false;
 
 			if (options != null)
