@@ -66,4 +66,21 @@ public class CalendarRulesTest
         calendar.getDayView(calendar.getDayInfo(calendar.dayOfMonth, true)).performClick();
         assertEquals(before, calendar.getSelectedDaysList().size());
     }
+
+    @Test
+    public void aDayIsSelectableOnlyWhenTheListenerAcceptsThatDay() throws Exception
+    {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CalendarView calendar = new CalendarView(activity, null);
+        int today = calendar.dayOfMonth;
+        long before = calendar.getSelectedDaysList().size();
+        calendar.setSelectableDay(day -> day.get(Calendar.DAY_OF_MONTH) != today);
+        calendar.setStartDay(Calendar.MONDAY);
+        calendar.getDayView(calendar.getDayInfo(today, true)).performClick();
+        assertEquals(before, calendar.getSelectedDaysList().size());
+        calendar.setSelectableDay(day -> day.get(Calendar.DAY_OF_MONTH) == today);
+        calendar.setStartDay(Calendar.MONDAY);
+        calendar.getDayView(calendar.getDayInfo(today, true)).performClick();
+        assertEquals(before + 1, calendar.getSelectedDaysList().size());
+    }
 }

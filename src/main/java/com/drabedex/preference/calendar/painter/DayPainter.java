@@ -48,7 +48,7 @@ public abstract class DayPainter
         {
             Calendar c = Calendar.getInstance();
             c.setTimeInMillis(millis);
-            return calendarView.selectableDayListener.isSelectable();
+            return calendarView.selectableDayListener.isSelectable(c);
         }
     }
 

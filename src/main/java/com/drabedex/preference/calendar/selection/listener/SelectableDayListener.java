@@ -1,8 +1,10 @@
 package com.drabedex.preference.calendar.selection.listener;
 
+import java.util.Calendar;
+
 /**
- * Decides whether the days of a calendar can be selected.
+ * Decides, day by day, whether a day of the calendar can be selected.
  */
 public interface SelectableDayListener {
-    boolean isSelectable();
+    boolean isSelectable(Calendar day);
 }
