@@ -1,7 +1,9 @@
 package com.drabedex.preference;
 
+import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.util.AttributeSet;
 import android.view.View;
 
 import com.drabedex.preference.slider.SliderView;
@@ -72,8 +74,8 @@ public final class SeekBarPreference extends DialogPreference implements OnCusto
         // slider.
         if (positiveResult)
         {
-            // lastPosition takes the confirmed position, which a later cancel restores.
-            lastPosition = getPosition();
+            // lastPosition takes the confirmed bar position, which a later cancel restores.
+            lastPosition = seekBarController.position;
 
             savePosition(seekBarController.getPosition());
 
@@ -143,9 +145,9 @@ public final class SeekBarPreference extends DialogPreference implements OnCusto
     public final void setPosition(int position)
     {
         seekBarController.setPosition(position);
-        // lastPosition is read back from the controller, so it holds the position the controller
-        // accepted, not the raw argument.
-        lastPosition = seekBarController.getPosition();
+        // lastPosition is read back from the controller's bar position, the form that setPosition
+        // takes, so a cancel restores it unchanged.
+        lastPosition = seekBarController.position;
 
         savePosition(getPosition());
 
@@ -155,7 +157,7 @@ public final class SeekBarPreference extends DialogPreference implements OnCusto
     public final void setPositionValue(String positionValue)
     {
         seekBarController.setPositionValue(positionValue);
-        lastPosition = seekBarController.getPosition();
+        lastPosition = seekBarController.position;
         savePosition(getPosition());
         setSummary(formatValue(getPosition()));
     }
@@ -234,9 +236,10 @@ public final class SeekBarPreference extends DialogPreference implements OnCusto
     // **********************************************************************************************
     // * Constructors
 
-    protected SeekBarPreference()
+    protected SeekBarPreference(Context context, AttributeSet attrs)
     {
-        super(null, null);
+        super(context, attrs);
+        seekBarController = new SliderView(context);
     }
 
     @Override

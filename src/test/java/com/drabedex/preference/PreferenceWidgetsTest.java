@@ -115,4 +115,19 @@ public class PreferenceWidgetsTest
         assertEquals(7, prefs.getInt("n_0_hour_", 0));
         assertEquals(45, prefs.getInt("n_0_minutes_", 0));
     }
+
+    @Test
+    public void seekBarStoresItsPositionAndACancelledDialogKeepsIt()
+    {
+        SeekBarPreference seekBar = new SeekBarPreference(activity, null);
+        seekBar.setKey("s");
+        seekBar.setMaxValue(9);
+        seekBar.setMultipleValuesSummary("reps");
+        seekBar.setPosition(4);
+        assertEquals(5, prefs.getInt("s", 0));
+        assertEquals("5 reps", seekBar.summary);
+        tap(seekBar);
+        Ui.clickDialog(Ui.NEGATIVE);
+        assertEquals(5, prefs.getInt("s", 0));
+    }
 }

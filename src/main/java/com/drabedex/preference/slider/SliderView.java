@@ -1,5 +1,6 @@
 package com.drabedex.preference.slider;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -214,8 +215,8 @@ public final class SliderView extends LinearLayout implements SeekBar.OnSeekBarC
         }
     }
 
-    protected SliderView()
+    public SliderView(Context context)
     {
-        super(null);
+        super(context);
     }
 }
