@@ -106,8 +106,7 @@ public class PreferenceWidgetsTest
     {
         TimePreference time = new TimePreference(activity, null);
         time.setKey("n_0");
-        time.showTimePicker();
-        ShadowLooper.idleMainLooper();
+        tap(time);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(7, 45);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
